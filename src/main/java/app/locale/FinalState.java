@@ -1,0 +1,95 @@
+package app.locale;
+
+import animation.AnimatedScope;
+
+import function.QuaternaryFunction;
+
+import lambda.ArityLambda;
+
+import navactions.NavigationAction;
+
+import navigation.BackStackEntry;
+import navigation.NavigationController;
+
+import runtime.ComposerHandle;
+
+import ui.UiSupport;
+
+import unit.UnitValue;
+
+import util.AppSupport;
+
+/**
+ * Route body chosen by kind. Kind 0 shows the about screen, kind 1 the credits screen, and any
+ * other value the settings screen.
+ */
+public final class FinalState extends ArityLambda implements QuaternaryFunction {
+    // Selects which destination this route shows.
+    public final int kind;
+    public final NavigationController navigationController;
+
+    public FinalState(NavigationController navigationController, int n) {
+        super(4);
+        this.kind = n;
+        this.navigationController = navigationController;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.kind) {
+            // All three cases cast the same way and defer to showScreen. The fourth argument is
+            // unboxed and discarded, so a non-Number still throws.
+            case 0: {
+                AnimatedScope animatedScope = (AnimatedScope)object;
+                BackStackEntry backStackEntry = (BackStackEntry)object2;
+                ComposerHandle composer = (ComposerHandle)object3;
+                ((Number)object4).intValue();
+                showScreen(animatedScope, backStackEntry, composer);
+                return unit;
+            }
+            case 1: {
+                AnimatedScope animatedScope = (AnimatedScope)object;
+                BackStackEntry backStackEntry = (BackStackEntry)object2;
+                ComposerHandle composer = (ComposerHandle)object3;
+                ((Number)object4).intValue();
+                showScreen(animatedScope, backStackEntry, composer);
+                return unit;
+            }
+            default: {
+                AnimatedScope animatedScope = (AnimatedScope)object;
+                BackStackEntry backStackEntry = (BackStackEntry)object2;
+                ComposerHandle composer = (ComposerHandle)object3;
+                ((Number)object4).intValue();
+                showScreen(animatedScope, backStackEntry, composer);
+                return unit;
+            }
+        }
+    }
+
+    public final void showScreen(AnimatedScope animatedScope, BackStackEntry backStackEntry, ComposerHandle composer) {
+        int kind = this.kind;
+        NavigationController navigationController = this.navigationController;
+        switch (kind) {
+            // Each screen gets a NavigationAction over the same controller with its own kind: 4
+            // for about, 5 for credits, 6 for settings. The pairing of action kind and screen is
+            // fixed here.
+            case 0:
+                AppSupport.checkParameter(animatedScope, "$this$composable");
+                AppSupport.checkParameter(backStackEntry, "it");
+                UiSupport.aboutScreen(new NavigationAction(navigationController, 4), composer, 0);
+                return;
+            case 1:
+                AppSupport.checkParameter(animatedScope, "$this$composable");
+                AppSupport.checkParameter(backStackEntry, "it");
+                UiSupport.creditsScreen(new NavigationAction(navigationController, 5), composer, 0);
+                return;
+            // Any kind other than 0 or 1 falls through to the settings screen.
+            default:
+                AppSupport.checkParameter(animatedScope, "$this$composable");
+                AppSupport.checkParameter(backStackEntry, "it");
+                AppSupport.settingsScreen(new NavigationAction(navigationController, 6), composer, 0);
+                return;
+        }
+    }
+}

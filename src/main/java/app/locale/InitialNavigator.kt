@@ -1,0 +1,22 @@
+package app.locale
+
+import androidx.navigation.NavController
+import androidx.navigation.navOptions
+import app.settings.OnboardingSaveAction
+import app.settings.SettingsRepository
+import app.settings.getDataStore
+
+suspend fun completeAndNavigate(settings: SettingsRepository, navigator: NavController) {
+    // Save the flag as true
+    settings.context.getDataStore()
+        .write(OnboardingSaveAction(true))
+
+    // Navigate to main screen
+    navigator.navigate(
+        "main",
+        navOptions {
+            // Clears the whole back stack, so Back cannot return to the previous screens.
+            popUpTo(0) { inclusive = true }
+        }
+    )
+}

@@ -1,0 +1,34 @@
+package app.locale;
+
+import common.ComposeSupport;
+
+import composables.ComposableFunction;
+
+import home.MainLambdas;
+
+/**
+ * Holds composable wrappers built once at class load. The last four wrap ScreenLambdas kinds 0 to
+ * 3, the about and credits navigation labels and icons.
+ */
+public abstract class LambdaHolder {
+    public static final ComposableFunction firstComposable;
+    public static final ComposableFunction secondComposable;
+    public static final ComposableFunction thirdComposable;
+    public static final ComposableFunction fourthComposable;
+    public static final ComposableFunction aboutTextComposable;
+    public static final ComposableFunction infoIconComposable;
+    public static final ComposableFunction creditsTextComposable;
+    public static final ComposableFunction navIconComposable;
+
+    static {
+        // Each wrapper pairs a fixed int key with a shared lambda constant.
+        firstComposable = ComposeSupport.composableLambda(29883883, MainLambdas.FIRST, false);
+        secondComposable = ComposeSupport.composableLambda(-387295719, MainLambdas.SECOND, false);
+        thirdComposable = ComposeSupport.composableLambda(-298332396, MainLambdas.THIRD, false);
+        fourthComposable = ComposeSupport.composableLambda(-525848079, MainLambdas.FOURTH, false);
+        aboutTextComposable = ComposeSupport.composableLambda(-644079683, ScreenLambdas.ABOUT_NAV_LABEL, false);
+        infoIconComposable = ComposeSupport.composableLambda(-243318950, ScreenLambdas.ABOUT_NAV_ICON, false);
+        creditsTextComposable = ComposeSupport.composableLambda(1235446940, ScreenLambdas.CREDITS_NAV_LABEL, false);
+        navIconComposable = ComposeSupport.composableLambda(1636207673, ScreenLambdas.CREDITS_NAV_ICON, false);
+    }
+}

@@ -1,0 +1,58 @@
+package app.locale;
+
+import animation.AnimatedScope;
+
+import app.settings.SettingsRepository;
+
+import common.TaskScope;
+
+import function.QuaternaryFunction;
+
+import lambda.ArityLambda;
+
+import navigation.BackStackEntry;
+import navigation.NavigationController;
+
+import runtime.ComposerHandle;
+import runtime.LocalValue;
+
+import screens.MainContent;
+
+import ui.UiSupport;
+
+import unit.UnitValue;
+
+import util.AppSupport;
+
+/**
+ * Route body taking four arguments: the animated scope, the back stack entry, the composer and an
+ * int mask.
+ */
+public final class NavRouteContent extends ArityLambda implements QuaternaryFunction {
+    public final TaskScope scope;
+    public final SettingsRepository settingsRepository;
+    public final NavigationController navigationController;
+
+    public NavRouteContent(TaskScope scope, SettingsRepository settingsRepository, NavigationController navigationController) {
+        super(4);
+        this.scope = scope;
+        this.settingsRepository = settingsRepository;
+        this.navigationController = navigationController;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
+        AnimatedScope animatedScope = (AnimatedScope)object;
+        BackStackEntry backStackEntry = (BackStackEntry)object2;
+        ComposerHandle composer = (ComposerHandle)object3;
+        ((Number)object4).intValue();
+        // The mask above is unboxed and then ignored, but a non-Number still throws
+        // ClassCastException there.
+        AppSupport.checkParameter(animatedScope, "$this$composable");
+        AppSupport.checkParameter(backStackEntry, "it");
+        LocalValue localValue = UiSupport.compositionLocal;
+        // Each call builds a new MainContent over the same scope, repository and controller.
+        AppSupport.mainScreen(new MainContent(this.scope, this.settingsRepository, this.navigationController, 5), composer, 0);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.settings;
+
+import settings.flow.u_2;
+
+public final class CollectContinuation extends w3.c_2 {
+    public int label;
+    public Object result;
+    public final u_2 reader;
+
+    public CollectContinuation(u_2 reader, u3.d_2 completion) {
+        super(completion);
+        this.reader = reader;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        this.result = value;
+        // Sets only the top bit of label; lower bits are kept, and repeating changes nothing.
+        this.label |= Integer.MIN_VALUE;
+        return this.reader.e(null, this);
+    }
+}

@@ -1,0 +1,77 @@
+package app.settings;
+
+import android.content.Context;
+
+import c4.t_2;
+
+import java.util.List;
+
+import k.r0_2;
+
+import l4.c0_2;
+import l4.j1_2;
+import l4.v_2;
+
+import q.q_2;
+
+import settings.flow.i0_2;
+
+public abstract class SettingsDataStoreKt {
+    public static final t2.a_2 dataStore$delegate;
+    public static final i4.g_2[] delegatedProperties;
+
+    static {
+        // Holds the single dataStore property passed to the delegate lookup.
+        i4.g_2[] properties = new i4.g_2[1];
+        c4.m_2 dataStoreProperty = new c4.m_2(SettingsDataStoreKt.class, "dataStore",
+                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        t_2.a.getClass();
+        properties[0] = dataStoreProperty;
+        delegatedProperties = properties;
+        b2.g_2 migrationsFactory = b2.g_2.m;
+        r4.c_2 dispatcher = c0_2.b;
+        j1_2 job = new j1_2(null);
+        dispatcher.getClass();
+        q4.c_2 scope = z1.l_2.d(z1.l_2.g1(dispatcher, job));
+        dataStore$delegate = new t2.a_2(migrationsFactory, scope);
+    }
+
+    public static final u2.c_2 getDataStore(Context context) {
+        a2.a_2.O(context, "<this>");
+        t2.a_2 delegate = dataStore$delegate;
+        i4.g_2 property = delegatedProperties[0];
+        delegate.getClass();
+        a2.a_2.O(property, "property");
+        u2.c_2 instance = delegate.e;
+        // The unlocked read lets later calls skip the lock once the store exists.
+        if (instance == null) {
+            // The store is created once, under the delegate's lock.
+            synchronized (delegate.d) {
+                // Rechecked under the lock, since another thread may have built the store after
+                // the unlocked read.
+                if (delegate.e == null) {
+                    // The application context is used so the cached store does not keep the first
+                    // caller's Activity or Service alive.
+                    Context applicationContext = context.getApplicationContext();
+                    b4.c_2 migrationsFactory = delegate.b;
+                    a2.a_2.N(applicationContext, "applicationContext");
+                    List migrations = (List) migrationsFactory.n0(applicationContext);
+                    v_2 scope = delegate.c;
+                    r0_2 fileProducer = new r0_2(applicationContext, 16, delegate);
+                    a2.a_2.O(migrations, "migrations");
+                    a2.a_2.O(scope, "scope");
+                    v.i_2 checkedFileProducer = new v.i_2(fileProducer, 3);
+                    q_2 corruptionHandler = new q_2();
+                    List initTasks = a2.a_2.U0(new r2.d_2(migrations, null));
+                    i0_2 store = new i0_2(checkedFileProducer, initTasks, corruptionHandler, scope);
+                    delegate.e = new u2.c_2(store);
+                }
+                instance = delegate.e;
+                a2.a_2.K(instance);
+            }
+        }
+        // After the first call the context argument is ignored; every call returns the same cached
+        // instance.
+        return instance;
+    }
+}

@@ -1,0 +1,34 @@
+package app.settings;
+
+import android.content.Context;
+
+import settings.flow.v_2;
+
+/**
+ * Holds the shared preference key names used by the save actions.
+ */
+public final class SettingsRepository {
+    public static final u2.d_2 themeKey = new u2.d_2("theme");
+    public static final u2.d_2 languageKey = new u2.d_2("language");
+    public static final u2.d_2 onboardingCompletedKey = new u2.d_2("onboarding_completed");
+    public static final u2.d_2 autoCopyKey = new u2.d_2("auto_copy");
+    public static final u2.d_2 uppercaseHexKey = new u2.d_2("uppercase_hex");
+    public final Context context;
+    public final v_2 autoCopyStore;
+    public final v_2 languageStore;
+    public final v_2 onboardingStore;
+    public final v_2 themeStore;
+    public final v_2 uppercaseHexStore;
+
+    public SettingsRepository(Context context) {
+        a2.a_2.O(context, "context");
+        this.context = context;
+        // getDataStore caches one instance, so all five stores wrap the same data store; they
+        // differ only in the trailing number 1 to 5.
+        this.themeStore = new v_2(SettingsDataStoreKt.getDataStore(context).b(), 1);
+        this.languageStore = new v_2(SettingsDataStoreKt.getDataStore(context).b(), 2);
+        this.onboardingStore = new v_2(SettingsDataStoreKt.getDataStore(context).b(), 3);
+        this.autoCopyStore = new v_2(SettingsDataStoreKt.getDataStore(context).b(), 4);
+        this.uppercaseHexStore = new v_2(SettingsDataStoreKt.getDataStore(context).b(), 5);
+    }
+}
