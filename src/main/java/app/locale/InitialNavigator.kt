@@ -4,12 +4,12 @@ import androidx.navigation.NavController
 import androidx.navigation.navOptions
 import app.settings.OnboardingSaveAction
 import app.settings.SettingsRepository
-import app.settings.getDataStore
+import app.settings.SettingsDataStoreKt
 
 suspend fun completeAndNavigate(settings: SettingsRepository, navigator: NavController) {
     // Save the flag as true
-    settings.context.getDataStore()
-        .write(OnboardingSaveAction(true))
+    SettingsDataStoreKt.getDataStore(settings.context)
+        .write(OnboardingSaveAction(true, null))
 
     // Navigate to main screen
     navigator.navigate(

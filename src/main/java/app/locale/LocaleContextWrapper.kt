@@ -2,13 +2,14 @@ package app.locale
 
 import android.content.Context
 import android.content.res.Configuration
+import app.settings.LanguageSettings
 import app.settings.SettingsRepository
 import java.util.Locale
 import kotlinx.coroutines.flow.first
 
 suspend fun localizedContext(settings: SettingsRepository, context: Context): Context {
     // Only the current snapshot is read; later setting changes don't update the returned context.
-    val languageSettings = settings.settingsFlow.first()
+    val languageSettings = settings.languageStore.first() as LanguageSettings
     val languageCode = languageSettings.languageCode
 
     // Ako je locale već primijenjen, vrati originalni context

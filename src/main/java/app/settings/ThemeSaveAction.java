@@ -4,10 +4,10 @@ package app.settings;
  * Stores the string from $theme.name() under themeKey; a null $theme throws only once g runs.
  */
 public final class ThemeSaveAction extends w3.h_2 implements b4.e_2 {
-    public final ValueState $theme;
+    public final ThemeMode $theme;
     public Object L$0;
 
-    public ThemeSaveAction(ValueState valueState, u3.d_2 completion) {
+    public ThemeSaveAction(ThemeMode valueState, u3.d_2 completion) {
         super(2, completion);
         this.$theme = valueState;
     }

@@ -13,7 +13,9 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class PreferenceReader(
     private val collector: FlowCollector<*>,
     private val kind: Int,
-) : FlowCollector<Any?> {
+) : u_2(), FlowCollector<Any?> {
+    override fun kind(): Int = kind
+
     /**
      * Each branch casts the value, so a StoreState sent to a non-zero kind, or Preferences sent to
      * kind 0, throws ClassCastException.

@@ -1,0 +1,40 @@
+package settings.flow;
+
+import app.settings.CollectContinuation;
+import app.settings.EmitContinuation;
+import app.settings.ReadContinuation;
+import app.settings.ResultContinuation;
+import app.settings.WriteContinuation;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * The reader (PreferenceReader) as the minified code names it. e is its emit for kinds 1 to 5, run in the
+ * state-machine frame of that kind (Collect, Emit, Read, Result, Write); a frame coming back with the top bit
+ * of its label set is a resumption.
+ */
+public abstract class u_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
+    public final Object e(Object value, u3.d_2 completion) {
+        if (completion instanceof CollectContinuation f && f.label < 0) { f.label -= Integer.MIN_VALUE; return resumed(f.result); }
+        if (completion instanceof EmitContinuation f && f.label < 0) { f.label -= Integer.MIN_VALUE; return resumed(f.result); }
+        if (completion instanceof ReadContinuation f && f.label < 0) { f.label -= Integer.MIN_VALUE; return resumed(f.result); }
+        if (completion instanceof ResultContinuation f && f.label < 0) { f.label -= Integer.MIN_VALUE; return resumed(f.result); }
+        if (completion instanceof WriteContinuation f && f.label < 0) { f.label -= Integer.MIN_VALUE; return resumed(f.result); }
+        u3.d_2 frame = switch (kind()) {
+            case 1 -> new CollectContinuation(this, completion);
+            case 2 -> new EmitContinuation(this, completion);
+            case 3 -> new ReadContinuation(this, completion);
+            case 4 -> new ResultContinuation(this, completion);
+            default -> new WriteContinuation(this, completion);
+        };
+        Object result = emit(value, frame);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : r3.j_2.a;
+    }
+
+    private static Object resumed(Object result) {
+        z1.l_2.C1(result);
+        return r3.j_2.a;
+    }
+
+    protected abstract int kind();
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (minified name): the data
+// store's file name, migrations factory, scope, lock and the one cached instance.
+package t2;
+
+public final class a_2 {
+    public final String a = "settings";
+    public final b4.c_2 b;
+    public final l4.v_2 c;
+    public final Object d = new Object();
+    public volatile u2.c_2 e;
+
+    public a_2(b4.c_2 produceMigrations, l4.v_2 scope) {
+        this.b = produceMigrations;
+        this.c = scope;
+    }
+}

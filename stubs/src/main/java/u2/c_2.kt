@@ -1,0 +1,25 @@
+// Stand-in for androidx.datastore.preferences.core.PreferenceDataStore (minified name): the public store over the
+// app's store; b() is its data, write runs a save action on a mutable copy of the preferences.
+package u2
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import context.ResumeHandle
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+
+class c_2(private val delegate: DataStore<Preferences>) : DataStore<Preferences> {
+    override val data: Flow<Preferences> get() = delegate.data
+
+    fun b(): Flow<Preferences> = data
+
+    override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences =
+        delegate.updateData { transform(it).let { prefs -> if (prefs is MutablePreferences) prefs.toPreferences() else prefs } }
+
+    suspend fun write(action: b4.e_2): Preferences = updateData {
+        val preferences = it.toMutablePreferences()
+        suspendCoroutineUninterceptedOrReturn<Any?> { completion -> action.e0(a_2(preferences), ResumeHandle.of(completion)) }
+        preferences
+    }
+}
