@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged static holder of Compose library members: composableLambdaInstance, stringResource and
+// the Icons.Filled.ArrowDownward cache.
+package common;
+
+public abstract class ComposeSupport {
+    public static composables.ComposableFunction composableLambda(int key, Object block, boolean tracked) {
+        return new composables.ComposableFunction(key, block);
+    }
+}
