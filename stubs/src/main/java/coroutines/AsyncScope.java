@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope under the name DispatchLambda uses.
 package coroutines;
 
-public interface AsyncScope extends kotlinx.coroutines.CoroutineScope {
+public interface AsyncScope extends common.TaskScope {
 }

@@ -40,15 +40,15 @@ import layout.Placeable;
 
 import errors.UndeliveredException;
 
-import routes.OnboardingRoute;
-import routes.SettingsRoutes;
+import app.locale.FinalState;
+import app.locale.NavRouteContent;
 
 import effects.AlphaDefaults;
 import effects.DisposableEffectHandle;
 import effects.DisposableEffectResult;
 
 import app.settings.SettingsRepository;
-import settings.ThemeChoice;
+import app.settings.ThemeMode;
 
 import commands.AlphaProvider;
 import commands.TextCommand;
@@ -991,16 +991,16 @@ public final class DispatchLambda extends LambdaBase implements Invocable {
                         SettingsRepository repository;
                         NavigationController navController;
                         Checks.addRoute(builder, "onboarding",
-                                ComposableLambdas.composableLambda(-158477707, new OnboardingRoute((AsyncScope) first, repository = (SettingsRepository) second, navController = (NavigationController) third), true));
+                                ComposableLambdas.composableLambda(-158477707, new NavRouteContent((AsyncScope) first, repository = (SettingsRepository) second, navController = (NavigationController) third), true));
                         Checks.addRoute(builder, "main", ComposableLambdas.composableLambda(-630364130, new MainRoute(repository, 1, navController), true));
-                        Checks.addRoute(builder, "settings", ComposableLambdas.composableLambda(1791389629, new SettingsRoutes(navController, 0), true));
-                        Checks.addRoute(builder, "about", ComposableLambdas.composableLambda(-81823908, new SettingsRoutes(navController, 1), true));
-                        Checks.addRoute(builder, "credits", ComposableLambdas.composableLambda(-1955037445, new SettingsRoutes(navController, 2), true));
+                        Checks.addRoute(builder, "settings", ComposableLambdas.composableLambda(1791389629, new FinalState(navController, 2), true));
+                        Checks.addRoute(builder, "about", ComposableLambdas.composableLambda(-81823908, new FinalState(navController, 0), true));
+                        Checks.addRoute(builder, "credits", ComposableLambdas.composableLambda(-1955037445, new FinalState(navController, 1), true));
                         return unit;
                     }
                 case 19:
                     {
-                        ThemeChoice theme = (ThemeChoice) arg;
+                        ThemeMode theme = (ThemeMode) arg;
                         Checks.checkParameter(theme, "selectedTheme");
                         // The save is only launched. The state in third is set to false at once,
                         // without waiting for the save to finish.

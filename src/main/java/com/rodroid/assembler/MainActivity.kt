@@ -18,6 +18,7 @@ import app.settings.LanguageSettings
 import app.settings.SettingsRepository
 import c0.o1_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -39,7 +40,8 @@ class MainActivity : ComponentActivity() {
         repository = SettingsRepository(this)
         setContentView(FrameLayout(this))
         splash.setKeepOnScreenCondition(NotReadyCondition(isReady))
-        lifecycleScope.launch {
+        // Dispatched after onCreate, so the first frame waits for the loaded settings.
+        lifecycleScope.launch(Dispatchers.Main) {
             repository.onboardingStore.first()
             @Suppress("UNCHECKED_CAST")
             launch(block = ReadyFlagSetter(isReady, null) as suspend CoroutineScope.() -> Unit)

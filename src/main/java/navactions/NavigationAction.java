@@ -1,0 +1,33 @@
+package navactions;
+
+import navigation.NavigationController;
+
+/** A navigation callback chosen by kind: 0 opens settings, 1 about, 2 credits; 4, 5 and 6 go back. */
+public final class NavigationAction implements b4.a_2 {
+    public final NavigationController navigationController;
+    public final int kind;
+
+    public NavigationAction(NavigationController navigationController, int kind) {
+        this.navigationController = navigationController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                navigationController.navigate("settings");
+                break;
+            case 1:
+                navigationController.navigate("about");
+                break;
+            case 2:
+                navigationController.navigate("credits");
+                break;
+            default:
+                navigationController.popBackStack();
+                break;
+        }
+        return r3.j_2.a;
+    }
+}

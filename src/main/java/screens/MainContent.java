@@ -1,0 +1,33 @@
+package screens;
+
+import app.locale.InitialNavigatorKt;
+import app.settings.SettingsRepository;
+
+import common.TaskScope;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import navigation.NavigationController;
+
+/** A screen callback chosen by kind; kind 5 finishes onboarding: saves it and goes to main. */
+public final class MainContent implements b4.a_2 {
+    public final TaskScope scope;
+    public final SettingsRepository settingsRepository;
+    public final NavigationController navigationController;
+    public final int kind;
+
+    public MainContent(TaskScope scope, SettingsRepository settingsRepository, NavigationController navigationController, int kind) {
+        this.scope = scope;
+        this.settingsRepository = settingsRepository;
+        this.navigationController = navigationController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, completion) -> InitialNavigatorKt.completeAndNavigate(settingsRepository, navigationController, completion));
+        return r3.j_2.a;
+    }
+}
