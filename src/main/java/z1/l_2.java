@@ -20,4 +20,14 @@ public abstract class l_2 {
     public static q4.c_2 d(CoroutineContext context) {
         return new q4.c_2(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
     }
+
+    private static w0.e_2 code;
+
+    /** The Filled.Code icon. */
+    public static w0.e_2 E0() {
+        if (code == null) {
+            code = w0.d_2.icon("Filled.Code", 9.4f, 16.6f, 4.8f, 12, 9.4f, 7.4f, 8, 6, 2, 12, 8, 18);
+        }
+        return code;
+    }
 }

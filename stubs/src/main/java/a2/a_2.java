@@ -1,10 +1,16 @@
-// Stand-in for an R8-merged static holder (minified name): Kotlin Intrinsics and CollectionsKt members.
+// Stand-in for an R8-merged static holder (minified name): Kotlin Intrinsics and CollectionsKt members, material3's
+// CardDefaults.cardColors (G) and SelectionContainer (n), and icons: v0 ContentCopy, F0 Person, B0 Search, u0 Build.
 package a2;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import w0.d_2;
+import w0.e_2;
 
 public abstract class a_2 {
+    private static e_2 copy, person, search, build;
+
     public static void O(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
@@ -19,5 +25,54 @@ public abstract class a_2 {
 
     public static List<Object> U0(Object element) {
         return Collections.singletonList(element);
+    }
+
+    public static boolean y(Object value, int number) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(value, Integer.valueOf(number));
+    }
+
+    public static List<Object> V0(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    /** Card colours: only the container colour is shown, as its ARGB long. */
+    public static Object G(long containerColor, Object composer, int changed, int defaults) {
+        return containerColor;
+    }
+
+    public static void n(n0.m_2 modifier, Object content, Object composer, int changed, int defaults) {
+        c0.y c = (c0.y) composer;
+        material.Components.open("selection", modifier, c);
+        material.Components.slot(content, c);
+        material.Components.close(c);
+    }
+
+    public static e_2 v0() {
+        if (copy == null) {
+            copy = d_2.icon("Filled.ContentCopy", 16, 1, 4, 1, 4, 15, 6, 15, 6, 3, 16, 3);
+        }
+        return copy;
+    }
+
+    public static e_2 F0() {
+        if (person == null) {
+            person = d_2.icon("Filled.Person", 12, 2, 16, 6, 12, 10, 20, 16, 20, 20, 4, 20, 4, 16, 12, 10, 8, 6);
+        }
+        return person;
+    }
+
+    public static e_2 B0() {
+        if (search == null) {
+            search = d_2.icon("Filled.Search", 15.5f, 14, 21, 19.5f, 19.5f, 21, 14, 15.5f, 9.5f, 16, 3, 9.5f, 9.5f, 3,
+                    16, 9.5f);
+        }
+        return search;
+    }
+
+    public static e_2 u0() {
+        if (build == null) {
+            build = d_2.icon("Filled.Build", 22, 19, 13, 10, 14, 5, 10, 2, 9, 6, 6, 9, 2, 10, 5, 14, 10, 13, 19, 22);
+        }
+        return build;
     }
 }

@@ -3,7 +3,13 @@
 package common;
 
 public abstract class ComposeSupport {
+    public static vector.VectorImage arrowDownwardIcon;
+
     public static composables.ComposableFunction composableLambda(int key, Object block, boolean tracked) {
         return new composables.ComposableFunction(key, block);
+    }
+
+    public static String stringResource(int id, runtime.ComposerHandle composer) {
+        return l4.w_2.C0(id, composer);
     }
 }

@@ -1,0 +1,24 @@
+// Stand-in for material3's OutlinedTextField (minified name): records a "field" node (text = the value, the
+// onValueChange, enabled) holding its label and supporting text.
+package a0;
+
+import c0.y;
+import material.Components;
+
+public abstract class y1_2 {
+    public static void a(String value, Object onValueChange, n0.m_2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, Object supportingText, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object shape, Object colors, Object composer, int changed, int changed1,
+            int changed2, int defaults) {
+        y c = (y) composer;
+        render.Node node = Components.open("field", modifier, c);
+        node.text = value;
+        node.onValueChange = onValueChange;
+        node.enabled = enabled || (defaults & 8) != 0;
+        Components.slot(label, c);
+        Components.slot(supportingText, c);
+        Components.close(c);
+    }
+}

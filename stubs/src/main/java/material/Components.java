@@ -1,0 +1,238 @@
+// Stand-in for the material3/foundation components the app's screens use that the first-commit files don't name
+// (layouts, scaffold, lazy list, dialog, menu, toggles, theme, remember and effects), recording into the node
+// tree; also the node recorders and colour schemes the minified stand-ins share. Slot composables (title, icon,
+// label, text) are Function2 (composer, changed); container content is Function3 (scope, composer, changed).
+package material;
+
+import a0.q0_2;
+import androidx.compose.runtime.RememberObserver;
+import c0.y;
+import java.util.List;
+import java.util.function.Supplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
+import render.Node;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Components {
+    /** Colour schemes (primary, primaryContainer, onPrimaryContainer, surfaceVariant, onSurfaceVariant). */
+    public static final q0_2 LIGHT = new q0_2(0xFF6750A4L, 0xFFEADDFFL, 0xFF21005DL, 0xFFE7E0ECL, 0xFF49454FL);
+    public static final q0_2 DARK = new q0_2(0xFFD0BCFFL, 0xFF4F378BL, 0xFFEADDFFL, 0xFF49454FL, 0xFFCAC4D0L);
+
+    private Components() {
+    }
+
+    /** Begins a node of kind, in a group of its own, holding what is recorded until close. */
+    public static Node open(String kind, Object modifier, y c) {
+        c.c0(kind.hashCode());
+        Node node = c.begin(kind, null);
+        node.modifier = modifier;
+        return node;
+    }
+
+    public static void close(y c) {
+        c.u(true);
+        c.u(false);
+    }
+
+    public static void slot(Object content, y c) {
+        if (content != null) {
+            ((Function2) content).invoke(c, 0);
+        }
+    }
+
+    public static void scoped(Object content, Object scope, y c) {
+        if (content != null) {
+            ((Function3) content).invoke(scope, c, 0);
+        }
+    }
+
+    public static void button(String kind, Object onClick, Object modifier, boolean enabled, Object content, y c) {
+        Node node = open(kind, modifier, c);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        scoped(content, o.y0_2.a, c);
+        close(c);
+    }
+
+    public static void column(Object modifier, Object content, y c) {
+        layout("column", modifier, content, o.t_2.a, c);
+    }
+
+    public static void row(Object modifier, Object content, y c) {
+        layout("row", modifier, content, o.y0_2.a, c);
+    }
+
+    /** Content gets no scope (null). */
+    public static void box(Object modifier, Object content, y c) {
+        layout("box", modifier, content, null, c);
+    }
+
+    private static void layout(String kind, Object modifier, Object content, Object scope, y c) {
+        open(kind, modifier, c);
+        scoped(content, scope, c);
+        close(c);
+    }
+
+    /** A "scaffold" holding a "topbar" (navigationIcon, title, actions with a row scope), then content (scope null). */
+    public static void scaffold(Object title, Object navigationIcon, Object actions, Object content,
+            long containerColor, y c) {
+        open("scaffold", null, c).color = containerColor;
+        open("topbar", null, c);
+        slot(navigationIcon, c);
+        slot(title, c);
+        scoped(actions, o.y0_2.a, c);
+        close(c);
+        scoped(content, null, c);
+        close(c);
+    }
+
+    /** Each item is content taking a p.c_2 (LazyItemScope), in a group keyed by its index. */
+    public static void lazyColumn(Object modifier, List<?> items, y c) {
+        open("lazycolumn", modifier, c);
+        for (int i = 0; i < items.size(); i++) {
+            c.c0(i);
+            scoped(items.get(i), p.c_2.a, c);
+            c.u(false);
+        }
+        close(c);
+    }
+
+    public static void textButton(Object onClick, boolean enabled, Object content, y c) {
+        button("textbutton", onClick, null, enabled, content, c);
+    }
+
+    public static void filledTonalButton(Object onClick, boolean enabled, Object content, y c) {
+        button("tonalbutton", onClick, null, enabled, content, c);
+    }
+
+    /** The node's value is onDismiss. */
+    public static void alertDialog(Object onDismiss, Object title, Object text, Object confirmButton,
+            Object dismissButton, y c) {
+        open("dialog", null, c).value = onDismiss;
+        slot(title, c);
+        slot(text, c);
+        slot(confirmButton, c);
+        slot(dismissButton, c);
+        close(c);
+    }
+
+    public static void radioButton(boolean selected, Object onClick, y c) {
+        Node node = c.emit("radio", null);
+        node.selected = selected;
+        node.onClick = onClick;
+    }
+
+    public static void switchControl(boolean checked, Object onCheckedChange, y c) {
+        toggle("switch", checked, onCheckedChange, c);
+    }
+
+    public static void checkbox(boolean checked, Object onCheckedChange, y c) {
+        toggle("checkbox", checked, onCheckedChange, c);
+    }
+
+    private static void toggle(String kind, boolean checked, Object onCheckedChange, y c) {
+        Node node = c.emit(kind, null);
+        node.selected = checked;
+        node.onValueChange = onCheckedChange;
+        node.onClick = (b4.a_2) () -> ((Function1) onCheckedChange).invoke(!checked);
+    }
+
+    /** Content (column scope) only while expanded; the node's value is onDismiss. */
+    public static void dropdownMenu(boolean expanded, Object onDismiss, Object content, y c) {
+        if (expanded) {
+            open("menu", null, c).value = onDismiss;
+            scoped(content, o.t_2.a, c);
+            close(c);
+        }
+    }
+
+    public static void dropdownMenuItem(Object text, Object leadingIcon, Object onClick, y c) {
+        open("menuitem", null, c).onClick = onClick;
+        slot(leadingIcon, c);
+        slot(text, c);
+        close(c);
+    }
+
+    /** Provides the light or dark colour scheme and the typography to content (a slot). */
+    public static void materialTheme(boolean dark, Object content, y c) {
+        c.provide(a0.r0_2.a, dark ? DARK : LIGHT);
+        c.provide(a0.z3_2.a, new a0.y3_2());
+        slot(content, c);
+        c.endProvide();
+        c.endProvide();
+    }
+
+    public static <T> T remember(Supplier<T> factory, y c) {
+        return remember(null, factory, c);
+    }
+
+    /** The value factory made, kept in the composer's slots until key changes. */
+    public static <T> T remember(Object key, Supplier<T> factory, y c) {
+        boolean changed = c.f(key);
+        Object value = c.F();
+        if (changed || value == c0.i_2.a) {
+            value = factory.get();
+            c.p0(value);
+        }
+        return (T) value;
+    }
+
+    /** Launches block (a suspend CoroutineScope.() -> Unit) once per key; cancelled when key changes or it leaves. */
+    public static void launchedEffect(Object key, Function2 block, y c) {
+        remember(key, () -> new Effect(c, block), c);
+    }
+
+    /** A scope cancelled when this point leaves the composition. */
+    public static CoroutineScope rememberCoroutineScope(y c) {
+        return remember(() -> new Effect(c, null), c).scope;
+    }
+
+    public static <T> c0.o1_2<T> collectAsState(Flow<T> flow, T initial, y c) {
+        c0.o1_2<T> state = remember(() -> new c0.o1_2<>(initial), c);
+        launchedEffect(flow, (scope, k) -> flow.collect((value, k2) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) k), c);
+        return state;
+    }
+
+    /** A child scope of the host's; launches block when remembered, cancelled when forgotten. */
+    private static final class Effect implements RememberObserver {
+        final CoroutineScope scope;
+        final Function2 block;
+
+        Effect(y c, Function2 block) {
+            kotlin.coroutines.CoroutineContext parent = ((render.Host) c.o().a.get(render.Host.class)).scope
+                    .getCoroutineContext();
+            scope = CoroutineScopeKt.CoroutineScope(parent.plus(SupervisorKt.SupervisorJob(JobKt.getJob(parent))));
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (block != null) {
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
+    }
+}

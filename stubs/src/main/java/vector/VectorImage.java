@@ -1,0 +1,20 @@
+// Stand-in for Compose's ImageVector under a readable name: a named icon and its paths' commands (w0.e_2 is
+// the same concept).
+package vector;
+
+import java.util.List;
+
+public class VectorImage {
+    public final String name;
+    public final List<List<Object>> paths;
+
+    public VectorImage(String name, List<List<Object>> paths) {
+        this.name = name;
+        this.paths = paths;
+    }
+
+    @Override
+    public String toString() {
+        return name + paths;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the merged ComposeUiNode setter lambdas (minified name): kind 0 sets the node's measure policy,
+// which the recording renderer shows as the node's kind; kinds 1 (locals) and 2 (key hash) change nothing shown.
+package w0;
+
+public final class x_2 implements b4.e_2 {
+    public final int kind;
+
+    public x_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e0(Object node, Object value) {
+        if (kind == 0) {
+            ((render.Node) node).kind = ((e1.i0_2) value).a;
+        }
+        return r3.j_2.a;
+    }
+}
