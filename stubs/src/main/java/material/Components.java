@@ -36,7 +36,17 @@ public final class Components {
         c.c0(kind.hashCode());
         Node node = c.begin(kind, null);
         node.modifier = modifier;
+        for (Object m = modifier; m instanceof n0.j_2 element; m = element.outer) {
+            if (element.onClick != null) {
+                node.onClick = element.onClick;
+            }
+        }
         return node;
+    }
+
+    /** Modifier.clickable: the node a layout records with it is clickable. */
+    public static n0.m_2 clickable(n0.m_2 modifier, Object onClick) {
+        return new n0.j_2(modifier == null ? n0.j_2.c : modifier, "clickable", onClick);
     }
 
     public static void close(y c) {
