@@ -1,36 +1,31 @@
-// Stand-in for material3's ColorScheme (minified name): the colour roles the screens use, as ARGB longs:
-// r primary, s primaryContainer, j onPrimaryContainer, x surfaceVariant, n onSurfaceVariant.
+// Stand-in for material3's ColorScheme (minified name): the colour roles the screens use, as ARGB longs, in the
+// constructor's order: r primary, s primaryContainer, j onPrimaryContainer, x surfaceVariant, n onSurfaceVariant.
 package a0;
 
 public final class q0_2 {
-    private final long primary, primaryContainer, onPrimaryContainer, surfaceVariant, onSurfaceVariant;
+    private final long[] roles;
 
-    public q0_2(long primary, long primaryContainer, long onPrimaryContainer, long surfaceVariant,
-            long onSurfaceVariant) {
-        this.primary = primary;
-        this.primaryContainer = primaryContainer;
-        this.onPrimaryContainer = onPrimaryContainer;
-        this.surfaceVariant = surfaceVariant;
-        this.onSurfaceVariant = onSurfaceVariant;
+    public q0_2(long... roles) {
+        this.roles = roles;
     }
 
     public long r() {
-        return primary;
+        return roles[0];
     }
 
     public long s() {
-        return primaryContainer;
+        return roles[1];
     }
 
     public long j() {
-        return onPrimaryContainer;
+        return roles[2];
     }
 
     public long x() {
-        return surfaceVariant;
+        return roles[3];
     }
 
     public long n() {
-        return onSurfaceVariant;
+        return roles[4];
     }
 }

@@ -1,5 +1,5 @@
 // Drives a recorded screen as a user would (stand-in for Compose's UI test rules): finds a node by its text or
-// icon description, clicks the clickable holding it, types into a field by its label; then recomposes.
+// icon description, clicks the innermost clickable holding it, types into a field by its label; then recomposes.
 package render;
 
 import kotlin.jvm.functions.Function0;
@@ -10,38 +10,29 @@ public final class Driver {
     }
 
     public static Node find(Host host, String text) {
-        Node node = find(host.tree(), text);
-        if (node == null) {
-            throw new AssertionError("No node \"" + text + "\" on screen:\n" + host.dump());
-        }
-        return node;
+        return check(host, find(host.tree(), text), "No node", text, false);
     }
 
-    /** Clicks the innermost clickable node holding a node with that text or description. */
     public static void click(Host host, String text) {
-        Node target = holder(host.tree(), text, null);
-        if (target == null) {
-            throw new AssertionError("Nothing clickable holds \"" + text + "\" on screen:\n" + host.dump());
-        }
-        if (!target.enabled) {
-            throw new AssertionError(target.kind + " holding \"" + text + "\" is disabled");
-        }
+        Node target = check(host, holder(host.tree(), text, null), "Nothing clickable holds", text, true);
         ((Function0<?>) target.onClick).invoke();
         host.recompose();
     }
 
-    /** Sets the whole text of the field whose label reads label. */
+    /** For now sets the field's whole text through its onValueChange. */
     @SuppressWarnings("unchecked")
     public static void type(Host host, String label, String text) {
-        Node field = holder(host.tree(), label, "field");
-        if (field == null) {
-            throw new AssertionError("No field labelled \"" + label + "\" on screen:\n" + host.dump());
-        }
-        if (!field.enabled) {
-            throw new AssertionError("Field \"" + label + "\" is disabled");
-        }
+        Node field = check(host, holder(host.tree(), label, "field"), "No field labelled", label, true);
         ((Function1<Object, ?>) field.onValueChange).invoke(text);
         host.recompose();
+    }
+
+    private static Node check(Host host, Node node, String problem, String text, boolean enabled) {
+        if (node == null || enabled && !node.enabled) {
+            throw new AssertionError((node == null ? problem : node.kind + " is disabled, holding") + " \"" + text
+                    + "\" on screen:\n" + host.dump());
+        }
+        return node;
     }
 
     private static Node find(Node node, String text) {
@@ -57,7 +48,7 @@ public final class Driver {
         return null;
     }
 
-    /** The innermost node holding text below it that is clickable (kind null) or of kind. */
+    /** The innermost node holding text that is clickable (kind null) or of kind. */
     private static Node holder(Node node, String text, String kind) {
         for (Node child : node.children) {
             Node found = holder(child, text, kind);
