@@ -6,8 +6,14 @@ public abstract class AppSupport {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    private static vector.VectorImage copy;
+
+    /** The Filled.ContentCopy icon. */
     public static vector.VectorImage copyIcon() {
-        return a2.a_2.v0();
+        if (copy == null) {
+            copy = w0.d_2.icon("Filled.ContentCopy", 16, 1, 4, 1, 4, 15, 6, 15, 6, 3, 16, 3);
+        }
+        return copy;
     }
 
     /** kotlinx flow's default equivalence: Intrinsics.areEqual, boxed. */

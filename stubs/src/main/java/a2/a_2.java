@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder (minified name): Kotlin Intrinsics and CollectionsKt members, material3's
-// CardDefaults.cardColors (G) and SelectionContainer (n), and icons: v0 ContentCopy, F0 Person, B0 Search, u0 Build.
+// CardDefaults.cardColors (G) and SelectionContainer (n), and icons: v0 Delete, F0 Person, B0 Search, u0 Build.
 package a2;
 
 import java.util.Arrays;
@@ -9,7 +9,7 @@ import w0.d_2;
 import w0.e_2;
 
 public abstract class a_2 {
-    private static e_2 copy, person, search, build;
+    private static e_2 delete, person, search, build;
 
     public static void O(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
@@ -48,10 +48,10 @@ public abstract class a_2 {
     }
 
     public static e_2 v0() {
-        if (copy == null) {
-            copy = d_2.icon("Filled.ContentCopy", 16, 1, 4, 1, 4, 15, 6, 15, 6, 3, 16, 3);
+        if (delete == null) {
+            delete = d_2.icon("Filled.Delete", 6, 19, 6, 7, 18, 7, 18, 19, 16, 21, 8, 21);
         }
-        return copy;
+        return delete;
     }
 
     public static e_2 F0() {
