@@ -1,0 +1,62 @@
+// Drives a recorded screen as a user would (stand-in for Compose's UI test rules): finds a node by its text or
+// icon description, clicks the innermost clickable holding it, types into a field by its label; then recomposes.
+package render;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class Driver {
+    private Driver() {
+    }
+
+    public static Node find(Host host, String text) {
+        return check(host, find(host.tree(), text), "No node", text, false);
+    }
+
+    public static void click(Host host, String text) {
+        Node target = check(host, holder(host.tree(), text, null), "Nothing clickable holds", text, true);
+        ((Function0<?>) target.onClick).invoke();
+        host.recompose();
+    }
+
+    /** For now sets the field's whole text through its onValueChange. */
+    @SuppressWarnings("unchecked")
+    public static void type(Host host, String label, String text) {
+        Node field = check(host, holder(host.tree(), label, "field"), "No field labelled", label, true);
+        ((Function1<Object, ?>) field.onValueChange).invoke(text);
+        host.recompose();
+    }
+
+    private static Node check(Host host, Node node, String problem, String text, boolean enabled) {
+        if (node == null || enabled && !node.enabled) {
+            throw new AssertionError((node == null ? problem : node.kind + " is disabled, holding") + " \"" + text
+                    + "\" on screen:\n" + host.dump());
+        }
+        return node;
+    }
+
+    private static Node find(Node node, String text) {
+        if (text.equals(node.text)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The innermost node holding text that is clickable (kind null) or of kind. */
+    private static Node holder(Node node, String text, String kind) {
+        for (Node child : node.children) {
+            Node found = holder(child, text, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        boolean fits = kind == null ? node.onClick != null : kind.equals(node.kind);
+        return fits && find(node, text) != null ? node : null;
+    }
+}
