@@ -1,0 +1,5 @@
+// Stand-in for compose-animation's SpringSpec<Float> (type only).
+package commands;
+
+public final class AlphaProvider {
+}

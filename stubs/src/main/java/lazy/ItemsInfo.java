@@ -1,0 +1,6 @@
+// Stand-in for foundation's LazyLayoutItemProvider: the item count.
+package lazy;
+
+public interface ItemsInfo {
+    int count();
+}

@@ -1,0 +1,40 @@
+// Stand-in for the suspend lambda { state.scrollToItem(index) }.
+package lazy;
+
+import context.ResumeHandle;
+import functions.BiInvocable;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import suspending.SuspendBlock;
+
+public final class ScrollToItemAction extends SuspendBlock implements BiInvocable {
+    private final ScrollState state;
+    private final int index;
+    private int label;
+
+    public ScrollToItemAction(ScrollState state, int index, ResumeHandle completion) {
+        super(2, completion);
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public ResumeHandle create(Object value, ResumeHandle completion) {
+        return new ScrollToItemAction(state, index, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return new ScrollToItemAction(state, index, ResumeHandle.of((Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        if (label++ == 0) {
+            return state.scrollToItem(index, this);
+        }
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+}
