@@ -1,5 +1,12 @@
 package ui;
 
+import app.locale.ScreenLambdas;
+import app.ui.output.AppComposables;
+
+import java.util.List;
+
+import material.Components;
+
 /** An R8-merged static holder: Kotlin's ResultKt.throwOnFailure and the app's own about and credits screens. */
 public abstract class UiSupport {
     public static void throwOnFailure(Object result) {
@@ -11,4 +18,33 @@ public abstract class UiSupport {
 
     /** A composition local read and not used by NavRouteContent: LocalContext. */
     public static final runtime.LocalValue compositionLocal = app.animation.m0_2.b;
+
+    /** The about screen: the app, its description, libraries, architectures and developer. */
+    public static void aboutScreen(Object onBack, Object composer, int changed) {
+        Components.scaffold(ScreenLambdas.ABOUT_TITLE, backButton(onBack, ScreenLambdas.ABOUT_BACK_ICON), null,
+                list(AppComposables.descriptionCard, AppComposables.librariesCard, AppComposables.architecturesCard,
+                        AppComposables.dividerItem, AppComposables.versionCard), 0L, (c0.y) composer);
+    }
+
+    /** The credits screen: the developer and the thank-you card. */
+    public static void creditsScreen(Object onBack, Object composer, int changed) {
+        Components.scaffold(ScreenLambdas.CREDITS_TITLE, backButton(onBack, ScreenLambdas.CREDITS_BACK_ICON), null,
+                list(AppComposables.thankYouItem, AppComposables.supportedCard), 0L, (c0.y) composer);
+    }
+
+    /** A top bar's back button showing icon. */
+    public static b4.e_2 backButton(Object onBack, Object icon) {
+        return (composer, changed) -> {
+            c4.g_2.i(onBack, null, true, null, null, icon, (c0.y) composer, 0, 0);
+            return r3.j_2.a;
+        };
+    }
+
+    /** Screen content: a lazy list of items. */
+    public static b4.f_2 list(Object... items) {
+        return (scope, composer, changed) -> {
+            Components.lazyColumn(null, List.of(items), (c0.y) composer);
+            return r3.j_2.a;
+        };
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for material3's OutlinedTextField (minified name): records a "field" node (text = the value, the
-// onValueChange, enabled) holding its label and supporting text.
+// Stand-in for material3's OutlinedTextField (minified name): records a "field" node (text = the value, value = its
+// remembered text-field controller, through which typing and keys reach onValueChange; enabled) holding its label
+// and supporting text.
 package a0;
 
 import c0.y;
@@ -14,8 +15,12 @@ public abstract class y1_2 {
             int changed2, int defaults) {
         y c = (y) composer;
         render.Node node = Components.open("field", modifier, c);
+        textfield.TextFieldController controller = Components.remember(() -> new textfield.TextFieldController(singleLine), c);
+        controller.selectionManager.clipboard = (android.content.ClipboardManager) ((android.content.Context) c.l(
+                app.animation.m0_2.b)).getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        controller.update(value, onValueChange);
         node.text = value;
-        node.onValueChange = onValueChange;
+        node.value = controller;
         node.enabled = enabled || (defaults & 8) != 0;
         Components.slot(label, c);
         Components.slot(supportingText, c);

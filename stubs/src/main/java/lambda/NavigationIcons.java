@@ -1,5 +1,5 @@
 // Stand-in for material-icons getters under a readable name: backIcon is c4.g_2.a0 (ArrowBack), creditsIcon
-// c4.g_2.d0 (Favorite).
+// c4.g_2.d0 (Favorite), settingsIcon Filled.Settings, moreIcon Filled.MoreVert.
 package lambda;
 
 public abstract class NavigationIcons {
@@ -9,5 +9,21 @@ public abstract class NavigationIcons {
 
     public static vector.VectorImage creditsIcon() {
         return c4.g_2.d0();
+    }
+
+    private static vector.VectorImage settings, more;
+
+    public static vector.VectorImage settingsIcon() {
+        if (settings == null) {
+            settings = w0.d_2.icon("Filled.Settings", 12, 2, 19, 5, 22, 12, 19, 19, 12, 22, 5, 19, 2, 12, 5, 5);
+        }
+        return settings;
+    }
+
+    public static vector.VectorImage moreIcon() {
+        if (more == null) {
+            more = w0.d_2.icon("Filled.MoreVert", 11, 4, 13, 4, 13, 20, 11, 20);
+        }
+        return more;
     }
 }

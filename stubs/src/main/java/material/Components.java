@@ -202,6 +202,28 @@ public final class Components {
         remember(key, () -> new Effect(c, block), c);
     }
 
+    /** Runs effect (a Function1 of DisposableEffectScope answering its DisposableEffectResult) once per key;
+     * the result is disposed when key changes or this point leaves the composition. */
+    public static void disposableEffect(Object key, Function1 effect, y c) {
+        remember(key, () -> new RememberObserver() {
+            androidx.compose.runtime.DisposableEffectResult result;
+
+            @Override
+            public void onRemembered() {
+                result = (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new runtime.DisposableEffectScope());
+            }
+
+            @Override
+            public void onForgotten() {
+                result.dispose();
+            }
+
+            @Override
+            public void onAbandoned() {
+            }
+        }, c);
+    }
+
     /** A scope cancelled when this point leaves the composition. */
     public static CoroutineScope rememberCoroutineScope(y c) {
         return remember(() -> new Effect(c, null), c).scope;

@@ -3,7 +3,6 @@
 package render;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 public final class Driver {
     private Driver() {
@@ -19,11 +18,10 @@ public final class Driver {
         host.recompose();
     }
 
-    /** For now sets the field's whole text through its onValueChange. */
-    @SuppressWarnings("unchecked")
+    /** Types text at the caret of the field labelled label, as a keyboard would. */
     public static void type(Host host, String label, String text) {
         Node field = check(host, holder(host.tree(), label, "field"), "No field labelled", label, true);
-        ((Function1<Object, ?>) field.onValueChange).invoke(text);
+        ((textfield.TextFieldController) field.value).type(text);
         host.recompose();
     }
 

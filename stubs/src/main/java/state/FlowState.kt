@@ -1,9 +1,12 @@
 // Stand-in for DataStore's SimpleActor (the store's request queue) under the name DispatchLambda uses: messages
 // are consumed one at a time on the scope; when the scope's job ends, the queue is closed and every message
-// still in it is handed to onUndelivered.
+// still in it is handed to onUndelivered (DispatchLambda kind 15).
 package state
 
+import app.ui.dispatch.DispatchLambda
 import channels.EventChannel
+import functions.BiInvocable
+import functions.Invocable
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -20,15 +23,13 @@ class FlowState(
     private val remaining = AtomicInteger(0)
 
     init {
-        scope.coroutineContext[Job]?.invokeOnCompletion { cause ->
-            onComplete(cause)
-            channel.close(cause)
-            while (true) {
-                val message = channel.poll()
-                if (message == null || message is channels.ClosedToken) break
-                onUndelivered(message, cause)
-            }
-        }
+        val handler = DispatchLambda(
+            Invocable { cause -> onComplete(cause as Throwable?) },
+            this,
+            BiInvocable { message, cause -> onUndelivered(message!!, cause as Throwable?) },
+            15,
+        )
+        scope.coroutineContext[Job]?.invokeOnCompletion { handler.invoke(it) }
     }
 
     fun offer(message: Any) {

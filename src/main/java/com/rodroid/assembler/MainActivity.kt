@@ -2,7 +2,7 @@ package com.rodroid.assembler
 
 import android.content.Context
 import android.os.Bundle
-import android.widget.FrameLayout
+import android.content.res.Configuration
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Recomposer
@@ -16,7 +16,14 @@ import app.locale.localizedContext
 import app.locale.recreateOnLocaleChange
 import app.settings.LanguageSettings
 import app.settings.SettingsRepository
+import app.settings.ThemeMode
+import app.ui.dispatch.DispatchLambda
 import c0.o1_2
+import c0.y
+import material.Components
+import navigation.NavHost
+import navigation.NavigationController
+import render.Host
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -30,6 +37,9 @@ class MainActivity : ComponentActivity() {
     @JvmField
     val stateHolder = StateHolder()
 
+    /** The first route, known once the settings have loaded: onboarding until it is done, then main. */
+    private val startRoute = o1_2<String?>(null)
+
     override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(runBlocking { localizedContext(SettingsRepository(newBase), newBase) })
     }
@@ -38,11 +48,11 @@ class MainActivity : ComponentActivity() {
         val splash = installSplashScreen()
         super.onCreate(savedInstanceState)
         repository = SettingsRepository(this)
-        setContentView(FrameLayout(this))
+        Host.setContent(this) { composer: Any?, _: Any? -> content(composer as y) }
         splash.setKeepOnScreenCondition(NotReadyCondition(isReady))
         // Dispatched after onCreate, so the first frame waits for the loaded settings.
         lifecycleScope.launch(Dispatchers.Main) {
-            repository.onboardingStore.first()
+            startRoute.value = if (repository.onboardingStore.first() == true) "main" else "onboarding"
             @Suppress("UNCHECKED_CAST")
             launch(block = ReadyFlagSetter(isReady, null) as suspend CoroutineScope.() -> Unit)
         }
@@ -57,5 +67,25 @@ class MainActivity : ComponentActivity() {
         }
         val scope = CoroutineScope(lifecycleScope.coroutineContext + BroadcastFrameClock())
         lifecycle.addObserver(ScaleListener(scope, stateHolder, Recomposer(scope.coroutineContext), window.decorView))
+    }
+
+    /** The app: its theme from the theme store, and the navigation host from the first route on. */
+    private fun content(c: y) {
+        val theme = Components.collectAsState(repository.themeStore, ThemeMode.SYSTEM, c).value
+        val night = resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+        Components.materialTheme(theme == ThemeMode.DARK || theme == ThemeMode.SYSTEM && night, { _: Any?, _: Any? ->
+            val start = startRoute.value
+            c.c0(START_GROUP)
+            if (start != null) {
+                val navigation = Components.remember({ NavigationController(this) }, c)
+                val scope = q4.c_2(Components.rememberCoroutineScope(c).coroutineContext)
+                NavHost.navHost(navigation, start, DispatchLambda(scope, repository, navigation, 18), c)
+            }
+            c.u(false)
+        }, c)
+    }
+
+    private companion object {
+        const val START_GROUP = 7
     }
 }

@@ -24,4 +24,13 @@ object TestSupport {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue("condition not reached", condition())
     }
+
+    /** Lets the main looper and the store's threads finish what a step started. */
+    @JvmStatic
+    fun settle() {
+        repeat(40) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
 }

@@ -1,0 +1,24 @@
+package app.ui.output;
+
+import material.TextComposable;
+
+import model.AssemblerModel;
+
+/** An output card's text: kind 0 the listing, 1 the hex bytes. */
+public final class OutputText extends c4.h_2 implements b4.e_2 {
+    public final AssemblerModel model;
+    public final int kind;
+
+    public OutputText(AssemblerModel model, int kind) {
+        super(2);
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e0(Object composer, Object changed) {
+        TextComposable.text(kind == 0 ? model.getDisassemblyResult() : model.getAssemblyResult(), null, 0L, 0L, null,
+                null, "monospace", 0L, null, null, 0L, 0, true, 0, 0, null, l4.w_2.n0(composer).k, composer, 0, 0, 65470);
+        return r3.j_2.a;
+    }
+}

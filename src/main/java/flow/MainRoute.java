@@ -1,0 +1,135 @@
+package flow;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.animation.a1_2;
+import app.locale.LambdaHolder;
+import app.locale.ScreenLambdas;
+import app.settings.SettingsRepository;
+import app.ui.output.AppComposables;
+import app.ui.output.OutputCardContent;
+
+import assembler.Architecture;
+
+import c0.o1_2;
+
+import function.QuaternaryFunction;
+
+import lambda.ArityLambda;
+
+import material.Components;
+
+import model.AssemblerModel;
+
+import navactions.NavigationAction;
+
+import navigation.NavigationController;
+
+/**
+ * Route content by kind; kind 1 is the main screen: the header, the architecture and its dialog, the
+ * disassembly and assembly sections, the status and "Clear all", with settings and a menu of about and credits.
+ */
+public final class MainRoute extends ArityLambda implements QuaternaryFunction {
+    public final SettingsRepository repository;
+    public final int kind;
+    public final NavigationController navigationController;
+
+    public MainRoute(SettingsRepository repository, int kind, NavigationController navigationController) {
+        super(4);
+        this.repository = repository;
+        this.kind = kind;
+        this.navigationController = navigationController;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        c0.y c = (c0.y) composer;
+        ComponentActivity activity = (ComponentActivity) c.l(app.animation.m0_2.b);
+        a1_2 clipboard = Components.remember(() -> new a1_2(activity.getApplicationContext()), c);
+        AssemblerModel model = Components.remember(() -> new ViewModelProvider(activity, new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> type) {
+                return (T) new AssemblerModel(repository, clipboard);
+            }
+        }).get(AssemblerModel.class), c);
+        o1_2<Boolean> menu = Components.remember(() -> new o1_2<>(false), c);
+        o1_2<Boolean> architectures = Components.remember(() -> new o1_2<>(false), c);
+        NavigationController nav = navigationController;
+        n0.m_2 wide = androidx.compose.foundation.layout.c_2.d(n0.j_2.c);
+        Components.scaffold(LambdaHolder.firstComposable, null, (b4.f_2) (row, c1, ch) -> {
+            c4.g_2.i(new NavigationAction(nav, 0), null, true, null, null, LambdaHolder.secondComposable, (c0.y) c1, 0, 0);
+            c4.g_2.i((b4.a_2) () -> show(menu, true), null, true, null, null, LambdaHolder.thirdComposable, (c0.y) c1, 0, 0);
+            Components.dropdownMenu(menu.getValue(), (b4.a_2) () -> show(menu, false), (b4.f_2) (column, c2, ch2) -> {
+                Components.dropdownMenuItem(LambdaHolder.aboutTextComposable, LambdaHolder.infoIconComposable,
+                        close(menu, new NavigationAction(nav, 1)), (c0.y) c2);
+                Components.dropdownMenuItem(LambdaHolder.creditsTextComposable, LambdaHolder.navIconComposable,
+                        close(menu, new NavigationAction(nav, 2)), (c0.y) c2);
+                return r3.j_2.a;
+            }, (c0.y) c1);
+            return r3.j_2.a;
+        }, (b4.f_2) (body, c1, ch) -> {
+            Components.column(androidx.compose.foundation.layout.b_2.j(n0.j_2.c, 16), (b4.f_2) (column, c2, ch2) -> {
+                l4.w_2.c(wide, null, a2.a_2.G(l4.w_2.e0(c2).s(), c2, 0, 14), null, null, AppComposables.appHeaderCard, c2, 0, 26);
+                Components.row(wide, (b4.f_2) (line, c3, ch3) -> {
+                    LambdaHolder.fourthComposable.invoke(c3, 0);
+                    a0.v3_2.b(model.getArchitecture().label, null, 0L, 0L, null, s1.m_2.n, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, c3, 0, 0, 131038);
+                    Components.filledTonalButton((b4.a_2) () -> show(architectures, true), true, AppComposables.changeButton, (c0.y) c3);
+                    return r3.j_2.a;
+                }, (c0.y) c2);
+                String status = (String) model.status.getValue();
+                if (!status.isEmpty()) {
+                    a0.v3_2.b(status, null, 0xFFB3261EL, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, c2, 0, 0, 131068);
+                }
+                l4.w_2.c(wide, null, null, null, null, new OutputCardContent(1, clipboard, model), c2, 0, 30);
+                l4.w_2.c(wide, null, null, null, null, new OutputCardContent(3, clipboard, model), c2, 0, 30);
+                c4.g_2.k(new b.e0_2(0, model), wide, true, null, null, null, null, null, null, AppComposables.clearAllButton,
+                        (c0.y) c2, 0, 0);
+                return r3.j_2.a;
+            }, (c0.y) c1);
+            return r3.j_2.a;
+        }, 0L, c);
+        if (architectures.getValue()) {
+            Components.alertDialog((b4.a_2) () -> show(architectures, false), ScreenLambdas.ARCHITECTURE_TITLE,
+                    (b4.e_2) (c1, ch) -> {
+                        Components.column(null, (b4.f_2) (column, c2, ch2) -> {
+                            for (Architecture architecture : Architecture.values()) {
+                                b4.a_2 pick = () -> {
+                                    model.setArchitecture(architecture);
+                                    return show(architectures, false);
+                                };
+                                Components.row(Components.clickable(null, pick), (b4.f_2) (row, c3, ch3) -> {
+                                    Components.radioButton(architecture == model.getArchitecture(), pick, (c0.y) c3);
+                                    a0.v3_2.b(architecture.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                            false, 0, 0, null, null, c3, 0, 0, 131070);
+                                    return r3.j_2.a;
+                                }, (c0.y) c2);
+                            }
+                            return r3.j_2.a;
+                        }, (c0.y) c1);
+                        return r3.j_2.a;
+                    }, null, (b4.e_2) (c1, ch) -> {
+                        Components.textButton((b4.a_2) () -> show(architectures, false), true, AppComposables.closeTextButton, (c0.y) c1);
+                        return r3.j_2.a;
+                    }, c);
+        }
+        return r3.j_2.a;
+    }
+
+    private static Object show(o1_2<Boolean> state, boolean shown) {
+        state.setValue(shown);
+        return r3.j_2.a;
+    }
+
+    /** Closes the menu, then runs the item's action. */
+    private static b4.a_2 close(o1_2<Boolean> menu, b4.a_2 action) {
+        return () -> {
+            menu.setValue(false);
+            return action.invoke();
+        };
+    }
+}
