@@ -160,15 +160,17 @@ public abstract class AppSupport {
         };
     }
 
-    /** A list item with a label and a switch saving through save. */
+    /** A list item with a label and a switch saving through save; clicking the row toggles too. */
     private static b4.f_2 toggle(String label, boolean checked, Consumer<Boolean> save) {
         return (item, composer, changed) -> {
-            Components.row(androidx.compose.foundation.layout.b_2.j(n0.j_2.c, 16), (b4.f_2) (row, c1, ch) -> {
+            b4.c_2 onChange = on -> {
+                save.accept((Boolean) on);
+                return r3.j_2.a;
+            };
+            Components.row(Components.clickable(androidx.compose.foundation.layout.b_2.j(n0.j_2.c, 16),
+                    (b4.a_2) () -> onChange.invoke(!checked)), (b4.f_2) (row, c1, ch) -> {
                 text(label, c1);
-                Components.switchControl(checked, (b4.c_2) on -> {
-                    save.accept((Boolean) on);
-                    return r3.j_2.a;
-                }, (c0.y) c1);
+                Components.switchControl(checked, onChange, (c0.y) c1);
                 return r3.j_2.a;
             }, (c0.y) composer);
             return r3.j_2.a;

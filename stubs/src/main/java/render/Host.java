@@ -20,7 +20,15 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class Host implements c0.c_2 {
     private static final List<Host> live = new ArrayList<>();
-    private static boolean scheduled;
+    private static final Runnable RECOMPOSE = () -> {
+        List<Host> hosts;
+        synchronized (live) {
+            hosts = new ArrayList<>(live);
+        }
+        for (Host host : hosts) {
+            host.recompose();
+        }
+    };
 
     public final ComponentActivity activity;
     public final runtime.ComposerImplementation composer;
@@ -75,22 +83,9 @@ public final class Host implements c0.c_2 {
 
     /** A state write: recompose every live host once, on the main looper. */
     public static void stateChanged() {
-        synchronized (live) {
-            if (scheduled || live.isEmpty()) {
-                return;
-            }
-            scheduled = true;
-        }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            List<Host> hosts;
-            synchronized (live) {
-                scheduled = false;
-                hosts = new ArrayList<>(live);
-            }
-            for (Host host : hosts) {
-                host.recompose();
-            }
-        });
+        Handler main = new Handler(Looper.getMainLooper());
+        main.removeCallbacks(RECOMPOSE);
+        main.post(RECOMPOSE);
     }
 
     public void recompose() {

@@ -1,7 +1,13 @@
 package com.rodroid.assembler
 
 import android.os.Looper
+import app.settings.OnboardingSaveAction
 import app.settings.SettingsDataStoreKt
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import render.Host
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
@@ -18,10 +24,10 @@ object TestSupport {
     fun idleUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
         while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
             Thread.sleep(5)
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
         assertTrue("condition not reached", condition())
     }
 
@@ -29,8 +35,23 @@ object TestSupport {
     @JvmStatic
     fun settle() {
         repeat(40) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
             Thread.sleep(5)
         }
     }
+
+    /** A fresh store (onboarded or not) and MainActivity started on it, once its first screen shows. */
+    @JvmStatic
+    fun launch(onboarded: Boolean): ActivityController<MainActivity> {
+        restartStore()
+        if (onboarded) {
+            runBlocking { SettingsDataStoreKt.getDataStore(RuntimeEnvironment.getApplication()).write(OnboardingSaveAction(true, null)) }
+        }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idleUntil { controller.get().isReady.value }
+        return controller
+    }
+
+    @JvmStatic
+    fun host(controller: ActivityController<MainActivity>): Host = Host.of(controller.get())
 }
