@@ -70,7 +70,8 @@ open class PreferenceDataStore(
                 is ValueState<*> -> transformAndWrite(request)
                 is ErrorState, UnsetState -> {
                     if (current !== request.lastState) throw (current as ErrorState).exception
-                    readAndInit()
+                    awaitChange()
+                    (state.value as? ErrorState)?.let { throw it.exception }
                     transformAndWrite(request)
                 }
                 is FinalState -> throw current.exception
