@@ -57,16 +57,15 @@ public final class MainRoute extends ArityLambda implements QuaternaryFunction {
         }).get(AssemblerModel.class), c);
         o1_2<Boolean> menu = Components.remember(() -> new o1_2<>(false), c);
         o1_2<Boolean> architectures = Components.remember(() -> new o1_2<>(false), c);
-        NavigationController nav = navigationController;
         n0.m_2 wide = androidx.compose.foundation.layout.c_2.d(n0.j_2.c);
         Components.scaffold(LambdaHolder.firstComposable, null, (b4.f_2) (row, c1, ch) -> {
-            c4.g_2.i(new NavigationAction(nav, 0), null, true, null, null, LambdaHolder.secondComposable, (c0.y) c1, 0, 0);
+            c4.g_2.i(new NavigationAction(navigationController, 0), null, true, null, null, LambdaHolder.secondComposable, (c0.y) c1, 0, 0);
             c4.g_2.i((b4.a_2) () -> show(menu, true), null, true, null, null, LambdaHolder.thirdComposable, (c0.y) c1, 0, 0);
             Components.dropdownMenu(menu.getValue(), (b4.a_2) () -> show(menu, false), (b4.f_2) (column, c2, ch2) -> {
                 Components.dropdownMenuItem(LambdaHolder.aboutTextComposable, LambdaHolder.infoIconComposable,
-                        close(menu, new NavigationAction(nav, 1)), (c0.y) c2);
+                        close(menu, new NavigationAction(navigationController, 1)), (c0.y) c2);
                 Components.dropdownMenuItem(LambdaHolder.creditsTextComposable, LambdaHolder.navIconComposable,
-                        close(menu, new NavigationAction(nav, 2)), (c0.y) c2);
+                        close(menu, new NavigationAction(navigationController, 2)), (c0.y) c2);
                 return r3.j_2.a;
             }, (c0.y) c1);
             return r3.j_2.a;

@@ -153,7 +153,6 @@ public final class Components {
     private static void toggle(String kind, boolean checked, Object onCheckedChange, y c) {
         Node node = c.emit(kind, null);
         node.selected = checked;
-        node.onValueChange = onCheckedChange;
         node.onClick = (b4.a_2) () -> ((Function1) onCheckedChange).invoke(!checked);
     }
 

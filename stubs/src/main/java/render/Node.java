@@ -14,27 +14,12 @@ public final class Node {
     public boolean enabled = true;
     public boolean selected;
     public Object onClick;
-    public Object onValueChange;
     public Object value;
     public final List<Node> children = new ArrayList<>();
 
     public Node(String kind, String text) {
         this.kind = kind;
         this.text = text;
-    }
-
-    /** The first text in this subtree: a label's words, or a button's caption. */
-    public String caption() {
-        if (text != null) {
-            return text;
-        }
-        for (Node child : children) {
-            String caption = child.caption();
-            if (caption != null) {
-                return caption;
-            }
-        }
-        return null;
     }
 
     public void dump(StringBuilder out, int depth) {

@@ -97,7 +97,7 @@ class MainScreenTest {
         press("Assemble")
         Driver.click(host, "Copy to hex input")
         assertEquals("01 00 A0 E3", field("Hex bytes"))
-        val clearHex = all(host.tree()).first { it.kind == "outlinedbutton" && it.caption() == null }
+        val clearHex = all(host.tree()).first { it.kind == "outlinedbutton" && all(it).all { node -> node.text == null } }
         (clearHex.onClick as () -> Any?)()
         TestSupport.settle()
         assertEquals("", field("Hex bytes"))
