@@ -40,6 +40,10 @@ class MainActivity : ComponentActivity() {
     /** The first route, known once the settings have loaded: onboarding until it is done, then main. */
     private val startRoute = o1_2<String?>(null)
 
+    /** The navigation back stack, saved with the activity's state and handed to the controller after a recreate. */
+    private var navigation: NavigationController? = null
+    private var savedNavigation: Bundle? = null
+
     override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(runBlocking { localizedContext(SettingsRepository(newBase), newBase) })
     }
@@ -47,6 +51,7 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         val splash = installSplashScreen()
         super.onCreate(savedInstanceState)
+        savedNavigation = savedInstanceState?.getBundle(NAVIGATION_STATE)
         repository = SettingsRepository(this)
         Host.setContent(this) { composer: Any?, _: Any? -> content(composer as y) }
         splash.setKeepOnScreenCondition(NotReadyCondition(isReady))
@@ -69,6 +74,11 @@ class MainActivity : ComponentActivity() {
         lifecycle.addObserver(ScaleListener(scope, stateHolder, Recomposer(scope.coroutineContext), window.decorView))
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        navigation?.let { outState.putBundle(NAVIGATION_STATE, it.saveState()) }
+    }
+
     /** The app: its theme from the theme store, and the navigation host from the first route on. */
     private fun content(c: y) {
         val theme = Components.collectAsState(repository.themeStore, ThemeMode.SYSTEM, c).value
@@ -77,7 +87,7 @@ class MainActivity : ComponentActivity() {
             val start = startRoute.value
             c.c0(START_GROUP)
             if (start != null) {
-                val navigation = Components.remember({ NavigationController(this) }, c)
+                val navigation = Components.remember({ NavigationController(this).also { it.restoreState(savedNavigation); navigation = it } }, c)
                 val scope = q4.c_2(Components.rememberCoroutineScope(c).coroutineContext)
                 NavHost.navHost(navigation, start, DispatchLambda(scope, repository, navigation, 18), c)
             }
@@ -87,5 +97,6 @@ class MainActivity : ComponentActivity() {
 
     private companion object {
         const val START_GROUP = 7
+        const val NAVIGATION_STATE = "navigation"
     }
 }

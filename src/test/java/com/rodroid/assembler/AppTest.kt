@@ -87,9 +87,12 @@ class AppTest {
         val arabic = controller.get()
         TestSupport.settle()
         assertSame(arabic, controller.get())
-        Driver.find(host, "الإعدادات")
+        Driver.find(host, "اللغة")
         assertEquals(android.view.View.LAYOUT_DIRECTION_RTL, arabic.resources.configuration.layoutDirection)
         assertNotSame(first, arabic)
+        back()
+        Driver.find(host, "تفكيك")
+        assertFalse(arabic.isFinishing)
     }
 
     @Test

@@ -24,19 +24,18 @@ class Start {
         if (System.getProperty("start.onboarded") == "true") {
             runBlocking { SettingsDataStoreKt.getDataStore(RuntimeEnvironment.getApplication()).write(OnboardingSaveAction(true, null)) }
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        TestSupport.idleUntil { activity.isReady.value }
-        val host = Host.of(activity)
-        println(host.dump())
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        TestSupport.idleUntil { controller.get().isReady.value }
+        println(Host.of(controller.get()).dump())
         for (step in System.getProperty("start.steps", "").split(';').filter { it.isNotBlank() }) {
             val (verb, argument) = (step.trim() + ":").split(':', limit = 3)
             when (verb) {
-                "click" -> Driver.click(host, argument)
-                "type" -> argument.split('=', limit = 2).let { Driver.type(host, it[0], it[1]) }
-                "back" -> activity.onBackPressedDispatcher.onBackPressed()
+                "click" -> Driver.click(Host.of(controller.get()), argument)
+                "type" -> argument.split('=', limit = 2).let { Driver.type(Host.of(controller.get()), it[0], it[1]) }
+                "back" -> controller.get().onBackPressedDispatcher.onBackPressed()
             }
             TestSupport.settle()
-            println("> $step\n" + Host.of(activity)?.dump())
+            println("> $step\n" + Host.of(controller.get())?.dump())
         }
     }
 }
