@@ -42,7 +42,6 @@ class MainActivity : ComponentActivity() {
 
     /** The navigation back stack, saved with the activity's state and handed to the controller after a recreate. */
     private var navigation: NavigationController? = null
-    private var savedNavigation: Bundle? = null
 
     override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(runBlocking { localizedContext(SettingsRepository(newBase), newBase) })
@@ -51,9 +50,9 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         val splash = installSplashScreen()
         super.onCreate(savedInstanceState)
-        savedNavigation = savedInstanceState?.getBundle(NAVIGATION_STATE)
         repository = SettingsRepository(this)
-        Host.setContent(this) { composer: Any?, _: Any? -> content(composer as y) }
+        val savedNavigation = savedInstanceState?.getBundle(NAVIGATION_STATE)
+        Host.setContent(this) { composer: Any?, _: Any? -> content(composer as y, savedNavigation) }
         splash.setKeepOnScreenCondition(NotReadyCondition(isReady))
         // Dispatched after onCreate, so the first frame waits for the loaded settings.
         lifecycleScope.launch(Dispatchers.Main) {
@@ -80,16 +79,16 @@ class MainActivity : ComponentActivity() {
     }
 
     /** The app: its theme from the theme store, and the navigation host from the first route on. */
-    private fun content(c: y) {
+    private fun content(c: y, savedNavigation: Bundle?) {
         val theme = Components.collectAsState(repository.themeStore, ThemeMode.SYSTEM, c).value
         val night = resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
         Components.materialTheme(theme == ThemeMode.DARK || theme == ThemeMode.SYSTEM && night, { _: Any?, _: Any? ->
             val start = startRoute.value
             c.c0(START_GROUP)
             if (start != null) {
-                val navigation = Components.remember({ NavigationController(this).also { it.restoreState(savedNavigation); navigation = it } }, c)
+                val controller = Components.remember({ NavigationController(this).also { it.restoreState(savedNavigation); navigation = it } }, c)
                 val scope = q4.c_2(Components.rememberCoroutineScope(c).coroutineContext)
-                NavHost.navHost(navigation, start, DispatchLambda(scope, repository, navigation, 18), c)
+                NavHost.navHost(controller, start, DispatchLambda(scope, repository, controller, 18), c)
             }
             c.u(false)
         }, c)
