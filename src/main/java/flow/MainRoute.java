@@ -27,6 +27,8 @@ import navactions.NavigationAction;
 
 import navigation.NavigationController;
 
+import util.AppSupport;
+
 /**
  * Route content by kind; kind 1 is the main screen: the header, the architecture and its dialog, the
  * disassembly and assembly sections, the status and "Clear all", with settings and a menu of about and credits.
@@ -60,8 +62,8 @@ public final class MainRoute extends ArityLambda implements QuaternaryFunction {
         n0.m_2 wide = androidx.compose.foundation.layout.c_2.d(n0.j_2.c);
         Components.scaffold(LambdaHolder.firstComposable, null, (b4.f_2) (row, c1, ch) -> {
             c4.g_2.i(new NavigationAction(navigationController, 0), null, true, null, null, LambdaHolder.secondComposable, (c0.y) c1, 0, 0);
-            c4.g_2.i((b4.a_2) () -> show(menu, true), null, true, null, null, LambdaHolder.thirdComposable, (c0.y) c1, 0, 0);
-            Components.dropdownMenu(menu.getValue(), (b4.a_2) () -> show(menu, false), (b4.f_2) (column, c2, ch2) -> {
+            c4.g_2.i((b4.a_2) () -> AppSupport.set(menu, true), null, true, null, null, LambdaHolder.thirdComposable, (c0.y) c1, 0, 0);
+            Components.dropdownMenu(menu.getValue(), (b4.a_2) () -> AppSupport.set(menu, false), (b4.f_2) (column, c2, ch2) -> {
                 Components.dropdownMenuItem(LambdaHolder.aboutTextComposable, LambdaHolder.infoIconComposable,
                         close(menu, new NavigationAction(navigationController, 1)), (c0.y) c2);
                 Components.dropdownMenuItem(LambdaHolder.creditsTextComposable, LambdaHolder.navIconComposable,
@@ -76,7 +78,7 @@ public final class MainRoute extends ArityLambda implements QuaternaryFunction {
                     LambdaHolder.fourthComposable.invoke(c3, 0);
                     a0.v3_2.b(model.getArchitecture().label, null, 0L, 0L, null, s1.m_2.n, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, c3, 0, 0, 131038);
-                    Components.filledTonalButton((b4.a_2) () -> show(architectures, true), true, AppComposables.changeButton, (c0.y) c3);
+                    Components.filledTonalButton((b4.a_2) () -> AppSupport.set(architectures, true), true, AppComposables.changeButton, (c0.y) c3);
                     return r3.j_2.a;
                 }, (c0.y) c2);
                 String status = (String) model.status.getValue();
@@ -93,34 +95,14 @@ public final class MainRoute extends ArityLambda implements QuaternaryFunction {
             return r3.j_2.a;
         }, 0L, c);
         if (architectures.getValue()) {
-            Components.alertDialog((b4.a_2) () -> show(architectures, false), ScreenLambdas.ARCHITECTURE_TITLE,
-                    (b4.e_2) (c1, ch) -> {
-                        Components.column(null, (b4.f_2) (column, c2, ch2) -> {
-                            for (Architecture architecture : Architecture.values()) {
-                                b4.a_2 pick = () -> {
-                                    model.setArchitecture(architecture);
-                                    return show(architectures, false);
-                                };
-                                Components.row(Components.clickable(null, pick), (b4.f_2) (row, c3, ch3) -> {
-                                    Components.radioButton(architecture == model.getArchitecture(), pick, (c0.y) c3);
-                                    a0.v3_2.b(architecture.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                            false, 0, 0, null, null, c3, 0, 0, 131070);
-                                    return r3.j_2.a;
-                                }, (c0.y) c2);
-                            }
-                            return r3.j_2.a;
-                        }, (c0.y) c1);
-                        return r3.j_2.a;
-                    }, null, (b4.e_2) (c1, ch) -> {
-                        Components.textButton((b4.a_2) () -> show(architectures, false), true, AppComposables.closeTextButton, (c0.y) c1);
-                        return r3.j_2.a;
-                    }, c);
+            Components.alertDialog((b4.a_2) () -> AppSupport.set(architectures, false), ScreenLambdas.ARCHITECTURE_TITLE,
+                    AppSupport.options(Architecture.values(), value -> ((Architecture) value).label, model.getArchitecture(),
+                            value -> {
+                                model.setArchitecture((Architecture) value);
+                                architectures.setValue(false);
+                            }), null,
+                    AppSupport.cancel(architectures, AppComposables.closeTextButton), c);
         }
-        return r3.j_2.a;
-    }
-
-    private static Object show(o1_2<Boolean> state, boolean shown) {
-        state.setValue(shown);
         return r3.j_2.a;
     }
 

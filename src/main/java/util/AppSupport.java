@@ -122,7 +122,7 @@ public abstract class AppSupport {
         }
     }
 
-    private static Object set(o1_2 state, Object value) {
+    public static Object set(o1_2 state, Object value) {
         state.setValue(value);
         return r3.j_2.a;
     }
@@ -178,7 +178,7 @@ public abstract class AppSupport {
     }
 
     /** A dialog's options: a radio row each, the current one selected. */
-    private static b4.e_2 options(Object[] values, Function<Object, String> name, Object current, Consumer<Object> pick) {
+    public static b4.e_2 options(Object[] values, Function<Object, String> name, Object current, Consumer<Object> pick) {
         return (composer, changed) -> {
             Components.column(null, (b4.f_2) (column, c1, ch) -> {
                 for (Object value : values) {
@@ -199,7 +199,7 @@ public abstract class AppSupport {
     }
 
     /** A dialog's cancel button closing it. */
-    private static b4.e_2 cancel(o1_2<Boolean> shown, Object content) {
+    public static b4.e_2 cancel(o1_2<Boolean> shown, Object content) {
         return (composer, changed) -> {
             Components.textButton((b4.a_2) () -> set(shown, false), true, content, (c0.y) composer);
             return r3.j_2.a;
