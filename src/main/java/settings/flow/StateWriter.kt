@@ -17,8 +17,8 @@ internal class StateWriter(
             store.requests.offer(ReadRequest(currentState))
         }
         store.state
-            // Skip the stale state the read was requested for
-            .dropWhile { currentState !is ValueState<*> && it === currentState }
+            // Skip the stale state the read was requested for; a final state is never followed by another
+            .dropWhile { currentState !is ValueState<*> && currentState !is FinalState && it === currentState }
             .collect(PreferenceReader(source, 0))
     }
 }

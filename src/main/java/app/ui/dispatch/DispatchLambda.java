@@ -419,9 +419,9 @@ public final class DispatchLambda extends LambdaBase implements Invocable {
                         // reverse scrolls by -10; if scrollBy returns -4, consumed is 4, which is
                         // below 10, so the job is cancelled.
                         float consumed = ((FloatDecay) second).scrollBy(scaled) * factor;
-                        // The test is one-sided. With delta -10 and consumed -4, -4 < -10 is false
-                        // and nothing is cancelled.
-                        if (consumed < delta) {
+                        // The amounts are compared by size, so a negative delta of -10 with
+                        // consumed -4 cancels the job too.
+                        if (Math.abs(consumed) < Math.abs(delta)) {
                             ScrollContinuation job = (ScrollContinuation) third;
                             String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                                     + delta + ")";

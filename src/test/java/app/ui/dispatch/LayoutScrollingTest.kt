@@ -88,6 +88,10 @@ class LayoutScrollingTest {
         val kept = ScrollContinuation(null)
         DispatchLambda(ScrollAnimator(true), FloatDecay { it }, kept, 3).invoke(10f)
         assertFalse(kept.isCancelled)
+        val reverse = ScrollContinuation(null)
+        reverse.invokeOnCompletion { cause = it }
+        DispatchLambda(ScrollAnimator(true), FloatDecay { it * 0.4f }, reverse, 3).invoke(-10f)
+        assertEquals("Scroll animation cancelled because scroll was not consumed (-4.0 < -10.0)", cause?.message)
     }
 
     @Test
