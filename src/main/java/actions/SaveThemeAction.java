@@ -24,7 +24,7 @@ public final class SaveThemeAction extends w3.h_2 implements b4.e_2 {
 
     @Override
     public final Object e0(Object scope, Object completion) {
-        return ((SaveThemeAction) c(scope, context.ResumeHandle.of((kotlin.coroutines.Continuation<?>) completion))).g(r3.j_2.a);
+        return ((SaveThemeAction) c(scope, context.ResumeHandle.of((kotlin.coroutines.Continuation<?>) completion))).g(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class SaveThemeAction extends w3.h_2 implements b4.e_2 {
                 return saved;
             }
         }
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class e0_2 implements b4.a_2, i4.c_2 {
                 b.moveHexToDisassembly();
                 break;
         }
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,9 +68,9 @@ public final class MainRoute extends ArityLambda implements QuaternaryFunction {
                         close(menu, new NavigationAction(navigationController, 1)), (c0.y) c2);
                 Components.dropdownMenuItem(LambdaHolder.creditsTextComposable, LambdaHolder.navIconComposable,
                         close(menu, new NavigationAction(navigationController, 2)), (c0.y) c2);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (c0.y) c1);
-            return r3.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (b4.f_2) (body, c1, ch) -> {
             Components.column(androidx.compose.foundation.layout.b_2.j(n0.j_2.c, 16), (b4.f_2) (column, c2, ch2) -> {
                 l4.w_2.c(wide, null, a2.a_2.G(l4.w_2.e0(c2).s(), c2, 0, 14), null, null, AppComposables.appHeaderCard, c2, 0, 26);
@@ -79,7 +79,7 @@ public final class MainRoute extends ArityLambda implements QuaternaryFunction {
                     a0.v3_2.b(model.getArchitecture().label, null, 0L, 0L, null, s1.m_2.n, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, c3, 0, 0, 131038);
                     Components.filledTonalButton((b4.a_2) () -> AppSupport.set(architectures, true), true, AppComposables.changeButton, (c0.y) c3);
-                    return r3.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (c0.y) c2);
                 String status = (String) model.status.getValue();
                 if (!status.isEmpty()) {
@@ -90,9 +90,9 @@ public final class MainRoute extends ArityLambda implements QuaternaryFunction {
                 l4.w_2.c(wide, null, null, null, null, new OutputCardContent(3, clipboard, model), c2, 0, 30);
                 c4.g_2.k(new b.e0_2(0, model), wide, true, null, null, null, null, null, null, AppComposables.clearAllButton,
                         (c0.y) c2, 0, 0);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (c0.y) c1);
-            return r3.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 0L, c);
         if (architectures.getValue()) {
             Components.alertDialog((b4.a_2) () -> AppSupport.set(architectures, false), ScreenLambdas.ARCHITECTURE_TITLE,
@@ -103,7 +103,7 @@ public final class MainRoute extends ArityLambda implements QuaternaryFunction {
                             }), null,
                     AppSupport.cancel(architectures, AppComposables.closeTextButton), c);
         }
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Closes the menu, then runs the item's action. */

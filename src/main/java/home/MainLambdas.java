@@ -48,6 +48,6 @@ public final class MainLambdas extends ArityLambda implements BinaryFunction {
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,11 +38,11 @@ public final class AssemblerModel extends SettingsViewModel {
         this.clipboard = clipboard;
         FlowKt.launchIn(FlowKt.onEach(repository.uppercaseHexStore, (value, completion) -> {
             uppercaseHex = (Boolean) value;
-            return r3.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }), ViewModelKt.getViewModelScope(this));
         FlowKt.launchIn(FlowKt.onEach(repository.autoCopyStore, (value, completion) -> {
             setAutoCopy((Boolean) value);
-            return r3.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }), ViewModelKt.getViewModelScope(this));
     }
 

@@ -28,6 +28,6 @@ public final class NavigationAction implements b4.a_2 {
                 navigationController.popBackStack();
                 break;
         }
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class MainContent implements b4.a_2 {
     public Object invoke() {
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, completion) -> InitialNavigatorKt.completeAndNavigate(settingsRepository, navigationController, completion));
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

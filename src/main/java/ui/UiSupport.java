@@ -36,7 +36,7 @@ public abstract class UiSupport {
     public static b4.e_2 backButton(Object onBack, Object icon) {
         return (composer, changed) -> {
             c4.g_2.i(onBack, null, true, null, null, icon, (c0.y) composer, 0, 0);
-            return r3.j_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -44,7 +44,7 @@ public abstract class UiSupport {
     public static b4.f_2 list(Object... items) {
         return (scope, composer, changed) -> {
             Components.lazyColumn(null, List.of(items), (c0.y) composer);
-            return r3.j_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -74,9 +74,9 @@ public abstract class AppSupport {
                 }
                 c4.g_2.e(last ? onFinish : (b4.a_2) () -> set(page, current + 1), null, true, null, null, null, null,
                         null, null, label(last ? R.string.onboarding_finish : R.string.onboarding_next), (c0.y) c2, 0, 0);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (c0.y) c1);
-            return r3.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
     }
 
@@ -124,7 +124,7 @@ public abstract class AppSupport {
 
     public static Object set(o1_2 state, Object value) {
         state.setValue(value);
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -141,7 +141,7 @@ public abstract class AppSupport {
     private static b4.f_2 label(int id) {
         return (row, composer, changed) -> {
             text(l4.w_2.C0(id, composer), composer);
-            return r3.j_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -151,12 +151,12 @@ public abstract class AppSupport {
             Components.row(Components.clickable(androidx.compose.foundation.layout.b_2.j(n0.j_2.c, 16),
                     (b4.a_2) () -> {
                         open.run();
-                        return r3.j_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }), (b4.f_2) (row, c1, ch) -> {
                         text(current, c1);
-                        return r3.j_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, (c0.y) composer);
-            return r3.j_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -165,15 +165,15 @@ public abstract class AppSupport {
         return (item, composer, changed) -> {
             b4.c_2 onChange = on -> {
                 save.accept((Boolean) on);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             Components.row(Components.clickable(androidx.compose.foundation.layout.b_2.j(n0.j_2.c, 16),
                     (b4.a_2) () -> onChange.invoke(!checked)), (b4.f_2) (row, c1, ch) -> {
                 text(label, c1);
                 Components.switchControl(checked, onChange, (c0.y) c1);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (c0.y) composer);
-            return r3.j_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -184,17 +184,17 @@ public abstract class AppSupport {
                 for (Object value : values) {
                     b4.a_2 onClick = () -> {
                         pick.accept(value);
-                        return r3.j_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     Components.row(Components.clickable(null, onClick), (b4.f_2) (row, c2, ch2) -> {
                         Components.radioButton(value == current, onClick, (c0.y) c2);
                         text(name.apply(value), c2);
-                        return r3.j_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, (c0.y) c1);
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (c0.y) composer);
-            return r3.j_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -202,7 +202,7 @@ public abstract class AppSupport {
     public static b4.e_2 cancel(o1_2<Boolean> shown, Object content) {
         return (composer, changed) -> {
             Components.textButton((b4.a_2) () -> set(shown, false), true, content, (c0.y) composer);
-            return r3.j_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -15,6 +15,6 @@ public final class n1_2 implements b4.c_2 {
     @Override
     public Object n0(Object text) {
         (a == 3 ? b.disassemblyInput : b.assemblyInput).setValue((String) text);
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

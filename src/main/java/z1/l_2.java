@@ -45,9 +45,9 @@ public abstract class l_2 {
                         typography.j, c2, 0, 0, 65502);
                 a0.v3_2.b(description, null, colors.n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, typography.k, c2, 0, 0, 65530);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (c0.y) c1);
-            return r3.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
     }
 

@@ -15,7 +15,7 @@ import runtime.ComposerHandle;
 
 import ui.UiSupport;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import util.AppSupport;
 
@@ -36,7 +36,7 @@ public final class FinalState extends ArityLambda implements QuaternaryFunction 
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // All three cases cast the same way and defer to showScreen. The fourth argument is
             // unboxed and discarded, so a non-Number still throws.

@@ -20,7 +20,7 @@ import screens.MainContent;
 
 import ui.UiSupport;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import util.AppSupport;
 
@@ -53,6 +53,6 @@ public final class NavRouteContent extends ArityLambda implements QuaternaryFunc
         LocalValue localValue = UiSupport.compositionLocal;
         // Each call builds a new MainContent over the same scope, repository and controller.
         AppSupport.mainScreen(new MainContent(this.scope, this.settingsRepository, this.navigationController, 5), composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import suspending.SuspendBlock;
 
 import ui.UiSupport;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 public final class ReadyFlagSetter extends SuspendBlock implements BinaryFunction {
     public final SettingsState isReadyState;
@@ -33,7 +33,7 @@ public final class ReadyFlagSetter extends SuspendBlock implements BinaryFunctio
     public final Object invoke(Object object, Object object2) {
         // The body runs at once and never suspends, so invoke always returns the unit value.
         ReadyFlagSetter readyFlagSetter = (ReadyFlagSetter)this.create((TaskScope)object, (ResumeHandle)object2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         readyFlagSetter.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class ReadyFlagSetter extends SuspendBlock implements BinaryFunctio
         UiSupport.throwOnFailure(object);
         Boolean ready = Boolean.TRUE;
         this.isReadyState.setValue(ready);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ import state.AccumulatedState;
 
 import ui.UiSupport;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import util.AppSupport;
 
@@ -481,7 +481,7 @@ public final class ScreenLambdas extends ArityLambda implements BinaryFunction {
      */
     @Override
     public final Object invoke(Object object, Object object2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int emptyFlag = 1;
         switch (kind) {

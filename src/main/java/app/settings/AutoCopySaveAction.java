@@ -24,7 +24,7 @@ public final class AutoCopySaveAction extends w3.h_2 implements b4.e_2 {
     public final Object e0(Object preferences, Object completion) {
         // Works on a fresh copy, so this instance's L$0 is left untouched.
         AutoCopySaveAction autoCopySaveAction = (AutoCopySaveAction) c((u2.a_2) preferences, (u3.d_2) completion);
-        r3.j_2 unit = r3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         autoCopySaveAction.g(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class AutoCopySaveAction extends w3.h_2 implements b4.e_2 {
         v3.a_2 suspended = v3.a_2.COROUTINE_SUSPENDED;
         z1.l_2.C1(result);
         ((u2.a_2) this.L$0).c(SettingsRepository.autoCopyKey, Boolean.valueOf(this.$autoCopy));
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ThemeSaveAction extends w3.h_2 implements b4.e_2 {
     public final Object e0(Object preferences, Object completion) {
         // A fresh copy takes the argument and runs g, leaving this instance's L$0 alone.
         ThemeSaveAction themeSaveAction = (ThemeSaveAction) c((u2.a_2) preferences, (u3.d_2) completion);
-        r3.j_2 unit = r3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         themeSaveAction.g(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class ThemeSaveAction extends w3.h_2 implements b4.e_2 {
         v3.a_2 suspended = v3.a_2.COROUTINE_SUSPENDED;
         z1.l_2.C1(result);
         ((u2.a_2) this.L$0).c(SettingsRepository.themeKey, this.$theme.name());
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,12 +28,12 @@ public abstract class u_2 implements kotlinx.coroutines.flow.FlowCollector<Objec
             default -> new WriteContinuation(this, completion);
         };
         Object result = emit(value, frame);
-        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : r3.j_2.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 
     private static Object resumed(Object result) {
         z1.l_2.C1(result);
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     protected abstract int kind();

@@ -1,7 +1,7 @@
 // Stand-in for foundation's key-command lambdas: char moves, char and word deletes (null: no edit).
 package commands;
 
-import core.UnitType;
+import kotlin.Unit;
 import editing.CommandContext;
 import functions.Invocable;
 import textinput.EditCommand;
@@ -9,11 +9,11 @@ import textinput.EditCommand;
 public interface TextCommand extends Invocable {
     TextCommand MOVE_BACKWARD = context -> {
         context.moveCharLeft();
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     };
     TextCommand MOVE_FORWARD = context -> {
         context.moveCharRight();
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     };
     TextCommand DELETE_BACKWARD = context -> EditCommand.deleteSurrounding(context.end() - context.precedingCharIndex(), 0);
     TextCommand DELETE_FORWARD = context -> {

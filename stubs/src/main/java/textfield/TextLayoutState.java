@@ -1,7 +1,7 @@
 // Stand-in for foundation's TextFieldState: buffer, layout, selection paint, IME action.
 package textfield;
 
-import core.UnitType;
+import kotlin.Unit;
 import functions.Invocable;
 import graphics.Paint;
 import style.DefaultBrush;
@@ -15,7 +15,7 @@ import textinput.EditProcessor;
 public final class TextLayoutState {
     public final EditProcessor processor = new EditProcessor();
     public final Paint selectionPaint = new Paint(0x664286F4L << 32);
-    public Invocable onImeAction = action -> UnitType.INSTANCE;
+    public Invocable onImeAction = action -> Unit.INSTANCE;
     public TextStyle style = new TextStyle(new SpanStyle(16.0F, DefaultBrush.INSTANCE));
     public int maxWidth = Integer.MAX_VALUE;
     public int maxHeight = Integer.MAX_VALUE;

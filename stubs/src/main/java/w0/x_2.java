@@ -14,6 +14,6 @@ public final class x_2 implements b4.e_2 {
         if (kind == 0) {
             ((render.Node) node).kind = ((e1.i0_2) value).a;
         }
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ import geometry.Rect;
 
 import state.FlowState;
 
-import core.UnitType;
+import kotlin.Unit;
 
 import graphics.Brush;
 import graphics.Canvas;
@@ -319,7 +319,7 @@ public final class DispatchLambda extends LambdaBase implements Invocable {
                     ((Invocable) first).invoke(error);
                     FlowState flowState = (FlowState) second;
                     ((EventChannel) flowState.channel).close(error);
-                    UnitType delivered;
+                    Unit delivered;
                     // Hand every element still buffered in the closed channel to the undelivered-element handler.
                     do {
                         Object element = ((EventChannel) flowState.channel).poll();
@@ -332,7 +332,7 @@ public final class DispatchLambda extends LambdaBase implements Invocable {
                             delivered = null;
                         } else {
                             ((BiInvocable) third).invoke(element, error);
-                            delivered = UnitType.INSTANCE;
+                            delivered = Unit.INSTANCE;
                         }
                     } while (delivered != null);
                     return;
@@ -394,7 +394,7 @@ public final class DispatchLambda extends LambdaBase implements Invocable {
     @Override
     public final Object invoke(Object arg) {
         try {
-            UnitType unit = UnitType.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             float factor = 1.0F;
             int flag = 1;
             int zero = 0;

@@ -111,7 +111,7 @@ public final class AppComposables extends h_2 implements b4.f_2 {
 
     @Override
     public final Object c0(Object p1, Object p2, Object p3) {
-        r3.j_2 unit = r3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // This switch and the switch inside each render method must list the same variants. A
         // variant sent here to one method but not handled there by its own case falls to that
         // method's default body. For example, 18 goes to renderCard, which has no case 18 and

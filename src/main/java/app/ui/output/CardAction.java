@@ -35,6 +35,6 @@ public final class CardAction implements b4.a_2 {
                 platformService.setText(model.getAssemblyResult());
                 break;
         }
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

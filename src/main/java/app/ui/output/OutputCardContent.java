@@ -608,7 +608,7 @@ public final class OutputCardContent extends h_2 implements b4.f_2 {
      */
     @Override
     public final Object c0(Object scope, Object composer, Object changed) {
-        r3.j_2 unit = r3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 cardContent((t_2) scope, (j_2) composer, ((Number) changed).intValue());

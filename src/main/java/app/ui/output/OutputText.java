@@ -19,6 +19,6 @@ public final class OutputText extends c4.h_2 implements b4.e_2 {
     public final Object e0(Object composer, Object changed) {
         TextComposable.text(kind == 0 ? model.getDisassemblyResult() : model.getAssemblyResult(), null, 0L, 0L, null,
                 null, "monospace", 0L, null, null, 0L, 0, true, 0, 0, null, l4.w_2.n0(composer).k, composer, 0, 0, 65470);
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class PrimaryButtonLabel extends c4.h_2 implements b4.f_2 {
         int label = model.isBusy() ? R.string.working : kind == 0 ? R.string.disassemble_button : R.string.assemble_button;
         TextComposable.text(l4.w_2.C0(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 0, 0, 131070);
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import channels.ChannelSymbols
 import channels.ClosedToken
 import collections.EntryList
 import context.ContextHandle
-import core.UnitType
 import effects.DisposableEffectHandle
 import errors.UndeliveredException
 import flow.FlowCollector
@@ -107,10 +106,10 @@ class EffectsChannelsTest {
         }
         val failure = IllegalStateException("bad")
         val result = DispatchLambda(Invocable { throw failure }, "x", context, 13).invoke(RuntimeException())
-        assertSame(UnitType.INSTANCE, result)
+        assertSame(Unit, result)
         val reportedFailure = reported.single() as UndeliveredException
         assertEquals("Exception in undelivered element handler for x", reportedFailure.message)
         assertSame(failure, reportedFailure.cause)
-        assertSame(UnitType.INSTANCE, DispatchLambda(ChannelSymbols.NO_VALUE, ChannelBox(null), null, 20).invoke(RuntimeException()))
+        assertSame(Unit, DispatchLambda(ChannelSymbols.NO_VALUE, ChannelBox(null), null, 20).invoke(RuntimeException()))
     }
 }

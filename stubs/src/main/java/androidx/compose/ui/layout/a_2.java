@@ -6,7 +6,7 @@ public abstract class a_2 {
     public static j0.b_2 n(n0.m_2 modifier) {
         return new j0.b_2(0, (b4.f_2) (updater, composer, changed) -> {
             ((c0.y) composer).node().modifier = modifier;
-            return r3.j_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }
