@@ -15,6 +15,8 @@ import l4.v_2;
 import q.q_2;
 
 import settings.flow.i0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsDataStoreKt {
     public static final t2.a_2 dataStore$delegate;
@@ -37,11 +39,11 @@ public abstract class SettingsDataStoreKt {
     }
 
     public static final u2.c_2 getDataStore(Context context) {
-        a2.a_2.O(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         t2.a_2 delegate = dataStore$delegate;
         i4.g_2 property = delegatedProperties[0];
         delegate.getClass();
-        a2.a_2.O(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         u2.c_2 instance = delegate.e;
         // The unlocked read lets later calls skip the lock once the store exists.
         if (instance == null) {
@@ -54,20 +56,20 @@ public abstract class SettingsDataStoreKt {
                     // caller's Activity or Service alive.
                     Context applicationContext = context.getApplicationContext();
                     b4.c_2 migrationsFactory = delegate.b;
-                    a2.a_2.N(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) migrationsFactory.n0(applicationContext);
                     v_2 scope = delegate.c;
                     r0_2 fileProducer = new r0_2(applicationContext, 16, delegate);
-                    a2.a_2.O(migrations, "migrations");
-                    a2.a_2.O(scope, "scope");
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(scope, "scope");
                     v.i_2 checkedFileProducer = new v.i_2(fileProducer, 3);
                     q_2 corruptionHandler = new q_2();
-                    List initTasks = a2.a_2.U0(new r2.d_2(migrations, null));
+                    List initTasks = CollectionsKt.listOf(new r2.d_2(migrations, null));
                     i0_2 store = new i0_2(checkedFileProducer, initTasks, corruptionHandler, scope);
                     delegate.e = new u2.c_2(store);
                 }
                 instance = delegate.e;
-                a2.a_2.K(instance);
+                Intrinsics.checkNotNull(instance);
             }
         }
         // After the first call the context argument is ignored; every call returns the same cached

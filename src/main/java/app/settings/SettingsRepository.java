@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.Continuation;
 
 import settings.flow.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the shared preference key names used by the save actions.
@@ -31,7 +32,7 @@ public final class SettingsRepository {
     public final v_2 uppercaseHexStore;
 
     public SettingsRepository(Context context) {
-        a2.a_2.O(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // getDataStore caches one instance, so all five stores wrap the same data store; they
         // differ only in the trailing number 1 to 5.

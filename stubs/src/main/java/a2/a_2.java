@@ -1,39 +1,12 @@
-// Stand-in for an R8-merged static holder (minified name): Kotlin Intrinsics and CollectionsKt members, material3's
-// CardDefaults.cardColors (G) and SelectionContainer (n), and icons: v0 Delete, F0 Person, B0 Search, u0 Build.
+// Stand-in for an R8-merged static holder (minified name): material3's CardDefaults.cardColors (G) and
+// SelectionContainer (n), and icons: v0 Delete, F0 Person, B0 Search, u0 Build.
 package a2;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 import w0.d_2;
 import w0.e_2;
 
 public abstract class a_2 {
     private static e_2 delete, person, search, build;
-
-    public static void O(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void N(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void K(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static List<Object> U0(Object element) {
-        return Collections.singletonList(element);
-    }
-
-    public static boolean y(Object value, int number) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(value, Integer.valueOf(number));
-    }
-
-    public static List<Object> V0(Object[] elements) {
-        return Arrays.asList(elements);
-    }
 
     /** Card colours: only the container colour is shown, as its ARGB long. */
     public static Object G(long containerColor, Object composer, int changed, int defaults) {

@@ -1,31 +1,13 @@
-// Stand-in for R8-merged statics: Intrinsics, listOf, undelivered-element handling, composable().
+// Stand-in for R8-merged statics: undelivered-element handling, composable().
 package lang;
 
 import context.ContextHandle;
 import errors.UndeliveredException;
 import functions.Invocable;
-import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import navigation.NavHostScope;
 
 public final class Checks {
-    public static void checkParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static List<Object> listOfText(Object element) {
-        return a2.a_2.U0(element);
-    }
-
     public static UndeliveredException callCatching(Invocable handler, Object element, UndeliveredException previous) {
         try {
             handler.invoke(element);

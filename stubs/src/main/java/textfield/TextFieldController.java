@@ -16,6 +16,7 @@ import textinput.CommitText;
 import textinput.OffsetMapping;
 import textinput.TextFieldValue;
 import textinput.TextSink;
+import kotlin.collections.CollectionsKt;
 
 public final class TextFieldController {
     public final boolean singleLine;
@@ -52,7 +53,7 @@ public final class TextFieldController {
     public void type(String text) {
         undoManager.snapshotIfNeeded(value());
         state.processor.reset(value());
-        new DispatchLambda(state.processor, onValueChange, session, 11).invoke(Checks.listOfText(new CommitText(text, 1)));
+        new DispatchLambda(state.processor, onValueChange, session, 11).invoke(CollectionsKt.listOf(new CommitText(text, 1)));
     }
 
     // Answers whether the key was consumed (not a tab in a single-line field).

@@ -7,6 +7,7 @@ import lang.Checks;
 import text.TextRangeUtils;
 import textinput.CommitText;
 import textinput.TextFieldValue;
+import kotlin.collections.CollectionsKt;
 
 public final class TextFieldSelectionManager {
     public ClipboardManager clipboard;
@@ -33,14 +34,14 @@ public final class TextFieldSelectionManager {
         ClipData clip = clipboard == null ? null : clipboard.getPrimaryClip();
         CharSequence text = clip == null ? null : clip.getItemAt(0).getText();
         if (text != null) {
-            controller.apply(Checks.listOfText(new CommitText(text.toString(), 1)));
+            controller.apply(CollectionsKt.listOf(new CommitText(text.toString(), 1)));
         }
     }
 
     public void cut() {
         if (!TextRangeUtils.isCollapsed(controller.value().selection)) {
             copy(false);
-            controller.apply(Checks.listOfText(new CommitText("", 1)));
+            controller.apply(CollectionsKt.listOf(new CommitText("", 1)));
         }
     }
 }

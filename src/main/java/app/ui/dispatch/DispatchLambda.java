@@ -139,6 +139,8 @@ import units.IntOffset;
 import units.IntSizes;
 import units.LayoutDirection;
 import units.Utils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared one-argument lambda; {@code kind} selects which behaviour runs and the three
@@ -181,7 +183,7 @@ public final class DispatchLambda extends LambdaBase implements Invocable {
                 }
             case 1:
                 {
-                    Checks.checkParameter(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     EntryList entries = (EntryList) first;
                     DisposableEffectHandle handle = (DisposableEffectHandle) third;
                     return new DisposableEffectResult(entries, second, handle);
@@ -207,7 +209,7 @@ public final class DispatchLambda extends LambdaBase implements Invocable {
         switch (kind) {
             case 4:
                 {
-                    Checks.checkParameter(scope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     MeasureState state = (MeasureState) first;
                     long offset = ((IntOffset) state.offset.invoke((DensityScope) second)).packedValue;
                     boolean rtlAware = state.rtlAware;
@@ -227,7 +229,7 @@ public final class DispatchLambda extends LambdaBase implements Invocable {
                 }
             case 5:
                 {
-                    Checks.checkParameter(scope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     ScrollConfig config = (ScrollConfig) first;
                     boolean rtlAware = config.rtlAware;
                     Placeable placeable = (Placeable) second;
@@ -243,7 +245,7 @@ public final class DispatchLambda extends LambdaBase implements Invocable {
                 }
             case 6:
                 {
-                    Checks.checkParameter(scope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     Placeable placeable = (Placeable) first;
                     DensityScope density = (DensityScope) second;
                     PaddingNode node = (PaddingNode) third;
@@ -254,20 +256,20 @@ public final class DispatchLambda extends LambdaBase implements Invocable {
                 }
             default:
                 {
-                    Checks.checkParameter(scope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     LazyMeasureScope measureScope = (LazyMeasureScope) first;
                     MeasureResult measureResult = (MeasureResult) second;
                     LayoutDirection layoutDirection = ((DensityScope) third).getLayoutDirection();
                     measureScope.getClass();
-                    Checks.checkParameter(measureResult, "measureResult");
-                    Checks.checkParameter(layoutDirection, "layoutDirection");
+                    Intrinsics.checkNotNullParameter(measureResult, "measureResult");
+                    Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                     int start = measureResult.startIndex;
                     // Only children in [startIndex, endIndex) are placed. mainAxisPositions is
                     // indexed from startIndex. Example: startIndex 2 and index 3 read
                     // positions[1].
                     for (int index = start; index < measureResult.endIndex; index++) {
                         Placeable placeable = measureScope.placeables[index];
-                        Checks.checkNotNull(placeable);
+                        Intrinsics.checkNotNull(placeable);
                         Object parentData = ((MeasuredItem) measureScope.measurables.get(index)).parentData();
                         RowColumnParentData rowColumnData;
                         if (parentData instanceof RowColumnParentData) {
@@ -363,7 +365,7 @@ public final class DispatchLambda extends LambdaBase implements Invocable {
         switch (kind) {
             case 2:
                 {
-                    Checks.checkParameter(scope, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                     LocaleState alphaState = (LocaleState) first;
                     AlphaProvider spec = AlphaDefaults.spec;
                     // Kind 2 reads alpha from first and one scale from second, applied to both
@@ -377,7 +379,7 @@ public final class DispatchLambda extends LambdaBase implements Invocable {
                 }
             default:
                 {
-                    Checks.checkParameter(scope, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                     LocaleState scaleState = (LocaleState) second;
                     float initial = Defaults.initialValue;
                     // The other layer kind takes scale from second, alpha from third, and the
@@ -464,12 +466,12 @@ public final class DispatchLambda extends LambdaBase implements Invocable {
                 case 9:
                     {
                         TextFieldValue newValue = (TextFieldValue) arg;
-                        Checks.checkParameter(newValue, "newTextFieldValueState");
+                        Intrinsics.checkNotNullParameter(newValue, "newTextFieldValueState");
                         ((SettingsState) second).setValue(newValue);
                         SettingsState textState = (SettingsState) third;
                         String previous = (String) textState.getValue();
                         AnnotatedText content = newValue.content;
-                        boolean changed = !Checks.areEqual(previous, content.text);
+                        boolean changed = !Intrinsics.areEqual(previous, content.text);
                         String newText = content.text;
                         // textState is updated before the callback, so a callback that reads it
                         // sees the new text.
@@ -484,7 +486,7 @@ public final class DispatchLambda extends LambdaBase implements Invocable {
                 case 10:
                     {
                         DrawScope drawScope = (DrawScope) arg;
-                        Checks.checkParameter(drawScope, "$this$drawBehind");
+                        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                         TextLayoutState layoutState = (TextLayoutState) first;
                         TextLayoutData layoutData = layoutState.layoutData();
                         // Without layout data nothing is drawn, not even the selection.
@@ -492,13 +494,13 @@ public final class DispatchLambda extends LambdaBase implements Invocable {
                             TextFieldValue value = (TextFieldValue) second;
                             OffsetMapping offsetMapping = (OffsetMapping) third;
                             Canvas canvas = drawScope.drawContext().canvas();
-                            Checks.checkParameter(canvas, "canvas");
-                            Checks.checkParameter(value, "value");
-                            Checks.checkParameter(offsetMapping, "offsetMapping");
+                            Intrinsics.checkNotNullParameter(canvas, "canvas");
+                            Intrinsics.checkNotNullParameter(value, "value");
+                            Intrinsics.checkNotNullParameter(offsetMapping, "offsetMapping");
                             TextLayoutResult layoutResult = layoutData.layoutResult;
-                            Checks.checkParameter(layoutResult, "textLayoutResult");
+                            Intrinsics.checkNotNullParameter(layoutResult, "textLayoutResult");
                             Paint selectionPaint = layoutState.selectionPaint;
-                            Checks.checkParameter(selectionPaint, "selectionPaint");
+                            Intrinsics.checkNotNullParameter(selectionPaint, "selectionPaint");
                             long selection = value.selection;
                             // A collapsed selection draws no highlight. Both ends are mapped into
                             // transformed offsets first, and a range that maps to a single point
@@ -582,14 +584,14 @@ public final class DispatchLambda extends LambdaBase implements Invocable {
                 case 11:
                     {
                         List list = (List) arg;
-                        Checks.checkParameter(list, "it");
+                        Intrinsics.checkNotNullParameter(list, "it");
                         InputBridge.applyCommands(list, (EditProcessor) first, (Invocable) second, (TextSink) ((StateHolder) third).value);
                         return unit;
                     }
                 case 12:
                     {
                         CommandContext context = (CommandContext) arg;
-                        Checks.checkParameter(context, "$this$commandExecutionContext");
+                        Intrinsics.checkNotNullParameter(context, "$this$commandExecutionContext");
                         int ordinal = ((EditKeyCommand) first).ordinal();
                         AnnotatedText text = context.text;
                         TextLayoutData layoutData = context.layoutData;
@@ -852,7 +854,7 @@ public final class DispatchLambda extends LambdaBase implements Invocable {
                                     // fires its IME action instead and changes no text.
                                     if (!controller.singleLine) {
                                         commit = new CommitText("\n", 1);
-                                        controller.apply(Checks.listOfText(commit));
+                                        controller.apply(CollectionsKt.listOf(commit));
                                         return unit;
                                     }
                                     controller.state.onImeAction.invoke(new ImeActionEvent(controller.imeAction));
@@ -864,7 +866,7 @@ public final class DispatchLambda extends LambdaBase implements Invocable {
                                 // nothing and clears enabled on the FocusHolder held in third.
                                 if (!controller.singleLine) {
                                     commit = new CommitText("\t", 1);
-                                    controller.apply(Checks.listOfText(commit));
+                                    controller.apply(CollectionsKt.listOf(commit));
                                     return unit;
                                 }
                                 ((FocusHolder) third).enabled = false;
@@ -957,7 +959,7 @@ public final class DispatchLambda extends LambdaBase implements Invocable {
                 case 16:
                     {
                         BackStackEntry entry = (BackStackEntry) arg;
-                        Checks.checkParameter(entry, "backStackEntry");
+                        Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                         Destination destination = entry.destination;
                         // The instanceof test also rejects a null destination. In that case the
                         // result is null.
@@ -973,7 +975,7 @@ public final class DispatchLambda extends LambdaBase implements Invocable {
                             // arguments are passed through the target's withDefaults.
                             Destination target = navigator.navigate(destination);
                             if (target != null) {
-                                if (Checks.areEqual(target, destination)) {
+                                if (Intrinsics.areEqual(target, destination)) {
                                     result = entry;
                                 } else {
                                     result = navigator.state().createEntry(target, target.withDefaults(entry.arguments()));
@@ -987,7 +989,7 @@ public final class DispatchLambda extends LambdaBase implements Invocable {
                 case 18:
                     {
                         NavHostScope builder = (NavHostScope) arg;
-                        Checks.checkParameter(builder, "$this$NavHost");
+                        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                         SettingsRepository repository;
                         NavigationController navController;
                         Checks.addRoute(builder, "onboarding",
@@ -1001,7 +1003,7 @@ public final class DispatchLambda extends LambdaBase implements Invocable {
                 case 19:
                     {
                         ThemeMode theme = (ThemeMode) arg;
-                        Checks.checkParameter(theme, "selectedTheme");
+                        Intrinsics.checkNotNullParameter(theme, "selectedTheme");
                         // The save is only launched. The state in third is set to false at once,
                         // without waiting for the save to finish.
                         Utils.launch((AsyncScope) first, null, 0, new SaveThemeAction((SettingsRepository) second, theme, null), 3);

@@ -56,6 +56,8 @@ import w0.o_2;
 import w0.x_2;
 
 import z1.l_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs 27 composable bodies. The final variant chooses which render method c0 calls and
@@ -156,7 +158,7 @@ public final class AppComposables extends h_2 implements b4.f_2 {
 
         switch (variant) {
             case 0: {
-                a2.a_2.O($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 // Worked check: $changed = 16 gives 16 & 0x51 = 16, so if C() also returns true,
                 // X() runs and the break leaves the switch with nothing drawn. $changed = 17 gives
                 // 17 & 0x51 = 17, so the body runs. Because of &&, the composer is cast and C() is
@@ -187,9 +189,9 @@ public final class AppComposables extends h_2 implements b4.f_2 {
                 w_2.B0(impl, maybeCache, g1.h_2.f);
                 w_2.B0(impl, localState, g1.h_2.e);
                 x_2 lastMatches = g1.h_2.i;
-                // p0_2.k runs when M is true, or when a2.a_2.y finds that impl.F() does not match
+                // p0_2.k runs when M is true, or when Intrinsics.areEqual finds that impl.F() does not match
                 // hashCode. Otherwise it is skipped.
-                if (impl.M || !a2.a_2.y(impl.F(), hashCode)) {
+                if (impl.M || !Intrinsics.areEqual(impl.F(), hashCode)) {
                     p0_2.k(hashCode, impl, hashCode, lastMatches);
                 }
                 // zero is the same boxed Integer in every case. It is passed here as the third
@@ -216,7 +218,7 @@ public final class AppComposables extends h_2 implements b4.f_2 {
                 return;
             }
             case 7: {
-                a2.a_2.O($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($changed & 0x51) == 16 && ((y) $composer).C()) { ((y) $composer).X(); break; }
                 m_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion);
                 m_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(fullWidth, 16);
@@ -235,7 +237,7 @@ public final class AppComposables extends h_2 implements b4.f_2 {
                 w_2.B0(impl, maybeCache, g1.h_2.f);
                 w_2.B0(impl, localState, g1.h_2.e);
                 x_2 lastMatches = g1.h_2.i;
-                if (impl.M || !a2.a_2.y(impl.F(), hashCode)) {
+                if (impl.M || !Intrinsics.areEqual(impl.F(), hashCode)) {
                     p0_2.k(hashCode, impl, hashCode, lastMatches);
                 }
                 p0_2.o(impl, foldin, impl, zero, 2058660585);
@@ -251,7 +253,7 @@ public final class AppComposables extends h_2 implements b4.f_2 {
                 return;
             }
             case 9: {
-                a2.a_2.O($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($changed & 0x51) == 16 && ((y) $composer).C()) { ((y) $composer).X(); break; }
                 m_2 j = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(companion), 24);
                 y impl = (y) $composer;
@@ -269,7 +271,7 @@ public final class AppComposables extends h_2 implements b4.f_2 {
                 w_2.B0(impl, maybeCache, g1.h_2.f);
                 w_2.B0(impl, localState, g1.h_2.e);
                 x_2 lastMatches = g1.h_2.i;
-                if (impl.M || !a2.a_2.y(impl.F(), hashCode2)) {
+                if (impl.M || !Intrinsics.areEqual(impl.F(), hashCode2)) {
                     p0_2.k(hashCode2, impl, hashCode2, lastMatches);
                 }
                 // This case, case 16 and the default make these two calls directly. The other
@@ -301,11 +303,11 @@ public final class AppComposables extends h_2 implements b4.f_2 {
                 impl.l(m0_2.a);
                 Context context = (Context) impl.l(m0_2.b);
                 Resources refString = context.getResources();
-                a2.a_2.N(refString, "LocalContext.current.resources");
+                Intrinsics.checkNotNullExpressionValue(refString, "LocalContext.current.resources");
                 // Arrays.copyOf hands getString a new one-element array holding the same "1.0"
                 // element.
                 String currentText = refString.getString(R.string.about_version, Arrays.copyOf(args, 1));
-                a2.a_2.N(currentText, "resources.getString(id, *formatArgs)");
+                Intrinsics.checkNotNullExpressionValue(currentText, "resources.getString(id, *formatArgs)");
                 y3_2 helperproxy3 = (y3_2) impl.l(fullMap);
                 a0_2 semanticSwitch = helperproxy3.k;
                 q0_2 absorber2 = (q0_2) impl.l(element);
@@ -315,7 +317,7 @@ public final class AppComposables extends h_2 implements b4.f_2 {
                 return;
             }
             case 11: {
-                a2.a_2.O($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($changed & 0x51) == 16 && ((y) $composer).C()) { ((y) $composer).X(); break; }
                 m_2 fullCard = androidx.compose.foundation.layout.c_2.d(companion);
                 m_2 cardMod = androidx.compose.foundation.layout.b_2.j(fullCard, 16);
@@ -334,7 +336,7 @@ public final class AppComposables extends h_2 implements b4.f_2 {
                 w_2.B0(impl, maybeCache, g1.h_2.f);
                 w_2.B0(impl, localState, g1.h_2.e);
                 x_2 lastMatches = g1.h_2.i;
-                if (impl.M || !a2.a_2.y(impl.F(), hashCode2)) {
+                if (impl.M || !Intrinsics.areEqual(impl.F(), hashCode2)) {
                     p0_2.k(hashCode2, impl, hashCode2, lastMatches);
                 }
                 p0_2.o(impl, foldin, impl, zero, 2058660585);
@@ -347,7 +349,7 @@ public final class AppComposables extends h_2 implements b4.f_2 {
                 return;
             }
             case 13: {
-                a2.a_2.O($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($changed & 0x51) == 16 && ((y) $composer).C()) { ((y) $composer).X(); break; }
                 m_2 j = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(companion), 16);
                 y impl = (y) $composer;
@@ -365,7 +367,7 @@ public final class AppComposables extends h_2 implements b4.f_2 {
                 w_2.B0(impl, maybeCache2, g1.h_2.f);
                 w_2.B0(impl, localState2, g1.h_2.e);
                 x_2 lastMatches = g1.h_2.i;
-                if (impl.M || !a2.a_2.y(impl.F(), hashCode3)) {
+                if (impl.M || !Intrinsics.areEqual(impl.F(), hashCode3)) {
                     p0_2.k(hashCode3, impl, hashCode3, lastMatches);
                 }
                 p0_2.o(impl, foldin2, impl, zero, 2058660585);
@@ -397,7 +399,7 @@ public final class AppComposables extends h_2 implements b4.f_2 {
                 return;
             }
             case 15: {
-                a2.a_2.O($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($changed & 0x51) == 16 && ((y) $composer).C()) { ((y) $composer).X(); break; }
                 m_2 selectorDefault = companion;
                 m_2 fullWidth = androidx.compose.foundation.layout.c_2.d(selectorDefault);
@@ -420,7 +422,7 @@ public final class AppComposables extends h_2 implements b4.f_2 {
                 w_2.B0(impl, maybeCache3, g1.h_2.f);
                 w_2.B0(impl, localState3, g1.h_2.e);
                 x_2 lastMatches = g1.h_2.i;
-                if (impl.M || !a2.a_2.y(impl.F(), hashCode4)) {
+                if (impl.M || !Intrinsics.areEqual(impl.F(), hashCode4)) {
                     p0_2.k(hashCode4, impl, hashCode4, lastMatches);
                 }
                 p0_2.o(impl, foldin3, impl, zero, 2058660585);
@@ -433,7 +435,7 @@ public final class AppComposables extends h_2 implements b4.f_2 {
                 v3_2.b(currentText3, firstReferenced, 0L, 0L, null, selector, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyauto, impl, nextSelector, 0, 65500);
                 // Each string gets one row built by the loop below. An empty list would leave only
                 // the heading.
-                Iterable items = a2.a_2.V0(new String[]{"ARM & ARM64", "ARM Thumb & Thumb BE", "ARM Big Endian",
+                Iterable items = CollectionsKt.listOf(new String[]{"ARM & ARM64", "ARM Thumb & Thumb BE", "ARM Big Endian",
                         "x86 (32-bit & 64-bit)", "MIPS & MIPS BE", "PowerPC", "SPARC", "RISC-V (32-bit & 64-bit)",
                         "M68K (disasm only)"});
                 impl.c0(-877538678);
@@ -457,7 +459,7 @@ public final class AppComposables extends h_2 implements b4.f_2 {
                     w_2.B0(impl, layout, g1.h_2.f);
                     w_2.B0(impl, rowLocalState, g1.h_2.e);
                     x_2 rowLastMatches = g1.h_2.i;
-                    if (impl.M || !a2.a_2.y(impl.F(), rowHashCode)) {
+                    if (impl.M || !Intrinsics.areEqual(impl.F(), rowHashCode)) {
                         p0_2.k(rowHashCode, impl, rowHashCode, rowLastMatches);
                     }
                     p0_2.o(impl, rowContent, impl, zero, 2058660585);
@@ -504,7 +506,7 @@ public final class AppComposables extends h_2 implements b4.f_2 {
                 return;
             }
             case 16: {
-                a2.a_2.O($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($changed & 0x51) == 16 && ((y) $composer).C()) { ((y) $composer).X(); break; }
                 m_2 outerCard = androidx.compose.foundation.layout.c_2.d(companion);
                 m_2 j = androidx.compose.foundation.layout.b_2.j(outerCard, 24);
@@ -523,7 +525,7 @@ public final class AppComposables extends h_2 implements b4.f_2 {
                 w_2.B0(impl, maybeCache, g1.h_2.f);
                 w_2.B0(impl, localState4, g1.h_2.e);
                 x_2 lastMatches = g1.h_2.i;
-                if (impl.M || !a2.a_2.y(impl.F(), hashCode3)) {
+                if (impl.M || !Intrinsics.areEqual(impl.F(), hashCode3)) {
                     p0_2.k(hashCode3, impl, hashCode3, lastMatches);
                 }
                 foldin.c0(new q2_2(impl), impl, zero);
@@ -563,7 +565,7 @@ public final class AppComposables extends h_2 implements b4.f_2 {
             // This branch is reached by variant 18 from c0, and by any other variant sent to
             // renderCard that has no case of its own here.
             default: {
-                a2.a_2.O($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($changed & 0x51) == 16 && ((y) $composer).C()) { ((y) $composer).X(); break; }
                 m_2 selectorDefault = companion;
                 m_2 fullWidth = androidx.compose.foundation.layout.c_2.d(selectorDefault);
@@ -583,7 +585,7 @@ public final class AppComposables extends h_2 implements b4.f_2 {
                 w_2.B0(impl, maybeCache3, g1.h_2.f);
                 w_2.B0(impl, localState3, g1.h_2.e);
                 x_2 lastMatches = g1.h_2.i;
-                if (impl.M || !a2.a_2.y(impl.F(), hashCode4)) {
+                if (impl.M || !Intrinsics.areEqual(impl.F(), hashCode4)) {
                     p0_2.k(hashCode4, impl, hashCode4, lastMatches);
                 }
                 foldin3.c0(new q2_2(impl), impl, zero);
@@ -619,15 +621,15 @@ public final class AppComposables extends h_2 implements b4.f_2 {
     /**
      * This method draws button content for variants 1 to 5, 20, 21, 25 and 26, plus any
      * out-of-range variant. Each case returns on the X() path, so nothing after the switch runs
-     * there. The label passed to a2.a_2.O varies by case, but the parameter is always the same
-     * x0_2.
+     * there. The label passed to Intrinsics.checkNotNullParameter varies by case, but the
+     * parameter is always the same x0_2.
      */
     public final void renderButton(x0_2 $this$OutlinedButton, j_2 $composer, int $changed) {
         n0.j_2 selectorDefault = n0.j_2.c;
 
         switch (variant) {
             case 1: {
-                a2.a_2.O($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x51) == 16 && ((y) $composer).C()) {
                     ((y) $composer).X();
                     return;
@@ -637,7 +639,7 @@ public final class AppComposables extends h_2 implements b4.f_2 {
                 return;
             }
             case 2: {
-                a2.a_2.O($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x51) == 16 && ((y) $composer).C()) {
                     ((y) $composer).X();
                     return;
@@ -679,7 +681,7 @@ public final class AppComposables extends h_2 implements b4.f_2 {
                 return;
             }
             case 3: {
-                a2.a_2.O($this$OutlinedButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$TextButton");
                 if (($changed & 0x51) == 16 && ((y) $composer).C()) {
                     ((y) $composer).X();
                     return;
@@ -689,7 +691,7 @@ public final class AppComposables extends h_2 implements b4.f_2 {
                 return;
             }
             case 4: {
-                a2.a_2.O($this$OutlinedButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$FilledTonalButton");
                 if (($changed & 0x51) == 16 && ((y) $composer).C()) {
                     ((y) $composer).X();
                     return;
@@ -703,7 +705,7 @@ public final class AppComposables extends h_2 implements b4.f_2 {
                 return;
             }
             case 5: {
-                a2.a_2.O($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x51) == 16 && ((y) $composer).C()) {
                     ((y) $composer).X();
                     return;
@@ -712,7 +714,7 @@ public final class AppComposables extends h_2 implements b4.f_2 {
                 return;
             }
             case 20: {
-                a2.a_2.O($this$OutlinedButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$TextButton");
                 if (($changed & 0x51) == 16 && ((y) $composer).C()) {
                     ((y) $composer).X();
                     return;
@@ -722,7 +724,7 @@ public final class AppComposables extends h_2 implements b4.f_2 {
                 return;
             }
             case 21: {
-                a2.a_2.O($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x51) == 16 && ((y) $composer).C()) {
                     ((y) $composer).X();
                     return;
@@ -738,7 +740,7 @@ public final class AppComposables extends h_2 implements b4.f_2 {
             // Variants 25 and 26 draw identical content: the literal "Cancel", not a string
             // resource. Out-of-range variants draw it too through the default branch.
             case 25: {
-                a2.a_2.O($this$OutlinedButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$TextButton");
                 if (($changed & 0x51) == 16 && ((y) $composer).C()) {
                     ((y) $composer).X();
                     return;
@@ -748,7 +750,7 @@ public final class AppComposables extends h_2 implements b4.f_2 {
                 return;
             }
             default: {
-                a2.a_2.O($this$OutlinedButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$TextButton");
                 if (($changed & 0x51) == 16 && ((y) $composer).C()) {
                     ((y) $composer).X();
                     return;
@@ -768,7 +770,7 @@ public final class AppComposables extends h_2 implements b4.f_2 {
         n0.j_2 selectorDefault = n0.j_2.c;
         switch (variant) {
             case 6: {
-                a2.a_2.O($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) == 16 && ((y) $composer).C()) {
                     ((y) $composer).X();
                     return;
@@ -780,7 +782,7 @@ public final class AppComposables extends h_2 implements b4.f_2 {
                 return;
             }
             case 8: {
-                a2.a_2.O($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) == 16 && ((y) $composer).C()) {
                     ((y) $composer).X();
                     return;
@@ -792,7 +794,7 @@ public final class AppComposables extends h_2 implements b4.f_2 {
                 return;
             }
             case 10: {
-                a2.a_2.O($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) == 16 && ((y) $composer).C()) {
                     ((y) $composer).X();
                     return;
@@ -804,7 +806,7 @@ public final class AppComposables extends h_2 implements b4.f_2 {
                 return;
             }
             case 12: {
-                a2.a_2.O($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) == 16 && ((y) $composer).C()) {
                     ((y) $composer).X();
                     return;
@@ -816,7 +818,7 @@ public final class AppComposables extends h_2 implements b4.f_2 {
                 return;
             }
             case 14: {
-                a2.a_2.O($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) == 16 && ((y) $composer).C()) {
                     ((y) $composer).X();
                     return;
@@ -828,7 +830,7 @@ public final class AppComposables extends h_2 implements b4.f_2 {
                 return;
             }
             case 17: {
-                a2.a_2.O($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) == 16 && ((y) $composer).C()) {
                     ((y) $composer).X();
                     return;
@@ -840,7 +842,7 @@ public final class AppComposables extends h_2 implements b4.f_2 {
                 return;
             }
             case 19: {
-                a2.a_2.O($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) == 16 && ((y) $composer).C()) {
                     ((y) $composer).X();
                     return;
@@ -859,7 +861,7 @@ public final class AppComposables extends h_2 implements b4.f_2 {
                 return;
             }
             case 22: {
-                a2.a_2.O($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) == 16 && ((y) $composer).C()) {
                     ((y) $composer).X();
                     return;
@@ -868,7 +870,7 @@ public final class AppComposables extends h_2 implements b4.f_2 {
                 return;
             }
             case 23: {
-                a2.a_2.O($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) == 16 && ((y) $composer).C()) {
                     ((y) $composer).X();
                     return;
@@ -877,7 +879,7 @@ public final class AppComposables extends h_2 implements b4.f_2 {
                 return;
             }
             default: {
-                a2.a_2.O($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) == 16 && ((y) $composer).C()) {
                     ((y) $composer).X();
                     return;

@@ -45,6 +45,7 @@ import v.b1_2;
 import v.n1_2;
 
 import w0.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content of the assembler screen's cards. The variant selects the card:
@@ -133,9 +134,9 @@ public final class OutputCardContent extends h_2 implements b4.f_2 {
                     x_2 localsSetter = g1.h_2.e;
                     w_2.B0(composerImpl, columnLocals, localsSetter);
                     x_2 keySetter = g1.h_2.i;
-                    // The key setter runs only when M is set or a2.a_2.y rejects the stored F()
+                    // The key setter runs only when M is set or Intrinsics.areEqual rejects the stored F()
                     // value against columnKey. Otherwise the key write is skipped.
-                    if (composerImpl.M || !a2.a_2.y(composerImpl.F(), columnKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), columnKey)) {
                         p0_2.k(columnKey, composerImpl, columnKey, keySetter);
                     }
                     p0_2.o(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -159,7 +160,7 @@ public final class OutputCardContent extends h_2 implements b4.f_2 {
                     }
                     w_2.B0(composerImpl, headerPolicy, policySetter);
                     w_2.B0(composerImpl, headerLocals, localsSetter);
-                    if (composerImpl.M || !a2.a_2.y(composerImpl.F(), headerKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), headerKey)) {
                         p0_2.k(headerKey, composerImpl, headerKey, keySetter);
                     }
                     p0_2.o(composerImpl, headerContent, composerImpl, zero, 2058660585);
@@ -184,7 +185,7 @@ public final class OutputCardContent extends h_2 implements b4.f_2 {
                     }
                     w_2.B0(composerImpl, buttonsPolicy, policySetter);
                     w_2.B0(composerImpl, buttonsLocals, localsSetter);
-                    if (composerImpl.M || !a2.a_2.y(composerImpl.F(), buttonsKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), buttonsKey)) {
                         p0_2.k(buttonsKey, composerImpl, buttonsKey, keySetter);
                     }
                     p0_2.o(composerImpl, buttonsContent, composerImpl, zero, 2058660585);
@@ -269,7 +270,7 @@ public final class OutputCardContent extends h_2 implements b4.f_2 {
                     x_2 localsSetter = g1.h_2.e;
                     w_2.B0(composerImpl, columnLocals, localsSetter);
                     x_2 keySetter = g1.h_2.i;
-                    if (composerImpl.M || !a2.a_2.y(composerImpl.F(), columnKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), columnKey)) {
                         p0_2.k(columnKey, composerImpl, columnKey, keySetter);
                     }
                     p0_2.o(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -310,7 +311,7 @@ public final class OutputCardContent extends h_2 implements b4.f_2 {
                     }
                     w_2.B0(composerImpl, buttonsPolicy, policySetter);
                     w_2.B0(composerImpl, buttonsLocals, localsSetter);
-                    if (composerImpl.M || !a2.a_2.y(composerImpl.F(), buttonsKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), buttonsKey)) {
                         p0_2.k(buttonsKey, composerImpl, buttonsKey, keySetter);
                     }
                     p0_2.o(composerImpl, buttonsContent, composerImpl, zero, 2058660585);
@@ -394,7 +395,7 @@ public final class OutputCardContent extends h_2 implements b4.f_2 {
                     x_2 localsSetter = g1.h_2.e;
                     w_2.B0(composerImpl, columnLocals, localsSetter);
                     x_2 keySetter = g1.h_2.i;
-                    if (composerImpl.M || !a2.a_2.y(composerImpl.F(), columnKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), columnKey)) {
                         p0_2.k(columnKey, composerImpl, columnKey, keySetter);
                     }
                     p0_2.o(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -418,7 +419,7 @@ public final class OutputCardContent extends h_2 implements b4.f_2 {
                     }
                     w_2.B0(composerImpl, headerPolicy, policySetter);
                     w_2.B0(composerImpl, headerLocals, localsSetter);
-                    if (composerImpl.M || !a2.a_2.y(composerImpl.F(), headerKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), headerKey)) {
                         p0_2.k(headerKey, composerImpl, headerKey, keySetter);
                     }
                     p0_2.o(composerImpl, headerContent, composerImpl, zero, 2058660585);
@@ -443,7 +444,7 @@ public final class OutputCardContent extends h_2 implements b4.f_2 {
                     }
                     w_2.B0(composerImpl, buttonsPolicy, policySetter);
                     w_2.B0(composerImpl, buttonsLocals, localsSetter);
-                    if (composerImpl.M || !a2.a_2.y(composerImpl.F(), buttonsKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), buttonsKey)) {
                         p0_2.k(buttonsKey, composerImpl, buttonsKey, keySetter);
                     }
                     p0_2.o(composerImpl, buttonsContent, composerImpl, zero, 2058660585);
@@ -515,7 +516,7 @@ public final class OutputCardContent extends h_2 implements b4.f_2 {
                     x_2 localsSetter = g1.h_2.e;
                     w_2.B0(composerImpl, columnLocals, localsSetter);
                     x_2 keySetter = g1.h_2.i;
-                    if (composerImpl.M || !a2.a_2.y(composerImpl.F(), columnKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), columnKey)) {
                         p0_2.k(columnKey, composerImpl, columnKey, keySetter);
                     }
                     p0_2.o(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -554,7 +555,7 @@ public final class OutputCardContent extends h_2 implements b4.f_2 {
                     }
                     w_2.B0(composerImpl, buttonsPolicy, policySetter);
                     w_2.B0(composerImpl, buttonsLocals, localsSetter);
-                    if (composerImpl.M || !a2.a_2.y(composerImpl.F(), buttonsKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), buttonsKey)) {
                         p0_2.k(buttonsKey, composerImpl, buttonsKey, keySetter);
                     }
                     p0_2.o(composerImpl, buttonsContent, composerImpl, zero, 2058660585);
