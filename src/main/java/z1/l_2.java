@@ -7,14 +7,10 @@ import kotlinx.coroutines.JobKt;
 import material.Components;
 
 /**
- * An R8-merged static holder: Kotlin's ResultKt.throwOnFailure and CoroutineContext.plus, kotlinx's
+ * An R8-merged static holder: Kotlin's CoroutineContext.plus, kotlinx's
  * CoroutineScope factory, and the app's own composables.
  */
 public abstract class l_2 {
-    public static void C1(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     public static CoroutineContext g1(CoroutineContext left, CoroutineContext right) {
         return left.plus(right);
     }

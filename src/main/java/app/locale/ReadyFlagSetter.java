@@ -2,37 +2,37 @@ package app.locale;
 
 import common.TaskScope;
 
-import context.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import function.BinaryFunction;
 
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.SettingsState;
 
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ui.UiSupport;
 
 import kotlin.Unit;
 
-public final class ReadyFlagSetter extends SuspendBlock implements BinaryFunction {
+public final class ReadyFlagSetter extends SuspendLambda implements BinaryFunction {
     public final SettingsState isReadyState;
 
-    public ReadyFlagSetter(SettingsState settingsState, ResumeHandle resumeHandle) {
+    public ReadyFlagSetter(SettingsState settingsState, Continuation resumeHandle) {
         super(2, resumeHandle);
         this.isReadyState = settingsState;
     }
 
     @Override
-    public final ResumeHandle create(Object object, ResumeHandle resumeHandle) {
+    public final Continuation create(Object object, Continuation resumeHandle) {
         return new ReadyFlagSetter(this.isReadyState, resumeHandle);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
         // The body runs at once and never suspends, so invoke always returns the unit value.
-        ReadyFlagSetter readyFlagSetter = (ReadyFlagSetter)this.create((TaskScope)object, (ResumeHandle)object2);
+        ReadyFlagSetter readyFlagSetter = (ReadyFlagSetter)this.create((TaskScope)object, (Continuation)object2);
         Unit unit = Unit.INSTANCE;
         readyFlagSetter.invokeSuspend(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class ReadyFlagSetter extends SuspendBlock implements BinaryFunctio
 
     @Override
     public final Object invokeSuspend(Object object) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This runs before the write, so if it throws, the ready flag stays as it was.
         UiSupport.throwOnFailure(object);
         Boolean ready = Boolean.TRUE;

@@ -1,20 +1,22 @@
 package app.settings;
 
+import kotlin.ResultKt;
+
 /**
  * Stores $settings.code under languageKey; a null $settings is accepted when built and throws only
- * once g runs.
+ * once invokeSuspend runs.
  */
-public final class LanguageSaveAction extends w3.h_2 implements b4.e_2 {
+public final class LanguageSaveAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements b4.e_2 {
     public final LanguageSettings $settings;
     public Object L$0;
 
-    public LanguageSaveAction(LanguageSettings languageSettings, u3.d_2 completion) {
+    public LanguageSaveAction(LanguageSettings languageSettings, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$settings = languageSettings;
     }
 
     @Override
-    public final u3.d_2 c(Object value, u3.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         LanguageSaveAction languageSaveAction = new LanguageSaveAction(this.$settings, completion);
         languageSaveAction.L$0 = value;
         return languageSaveAction;
@@ -23,16 +25,16 @@ public final class LanguageSaveAction extends w3.h_2 implements b4.e_2 {
     @Override
     public final Object e0(Object preferences, Object completion) {
         // Uses a fresh copy holding the argument, so this instance's L$0 stays unchanged.
-        LanguageSaveAction languageSaveAction = (LanguageSaveAction) c((u2.a_2) preferences, (u3.d_2) completion);
+        LanguageSaveAction languageSaveAction = (LanguageSaveAction) create((u2.a_2) preferences, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        languageSaveAction.g(unit);
+        languageSaveAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object g(Object result) {
-        v3.a_2 suspended = v3.a_2.COROUTINE_SUSPENDED;
-        z1.l_2.C1(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         ((u2.a_2) this.L$0).c(SettingsRepository.languageKey, this.$settings.code);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,19 +1,21 @@
 package app.settings;
 
+import kotlin.ResultKt;
+
 /**
- * Stores the string from $theme.name() under themeKey; a null $theme throws only once g runs.
+ * Stores the string from $theme.name() under themeKey; a null $theme throws only once invokeSuspend runs.
  */
-public final class ThemeSaveAction extends w3.h_2 implements b4.e_2 {
+public final class ThemeSaveAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements b4.e_2 {
     public final ThemeMode $theme;
     public Object L$0;
 
-    public ThemeSaveAction(ThemeMode valueState, u3.d_2 completion) {
+    public ThemeSaveAction(ThemeMode valueState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$theme = valueState;
     }
 
     @Override
-    public final u3.d_2 c(Object value, u3.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         ThemeSaveAction themeSaveAction = new ThemeSaveAction(this.$theme, completion);
         themeSaveAction.L$0 = value;
         return themeSaveAction;
@@ -21,17 +23,17 @@ public final class ThemeSaveAction extends w3.h_2 implements b4.e_2 {
 
     @Override
     public final Object e0(Object preferences, Object completion) {
-        // A fresh copy takes the argument and runs g, leaving this instance's L$0 alone.
-        ThemeSaveAction themeSaveAction = (ThemeSaveAction) c((u2.a_2) preferences, (u3.d_2) completion);
+        // A fresh copy takes the argument and runs invokeSuspend, leaving this instance's L$0 alone.
+        ThemeSaveAction themeSaveAction = (ThemeSaveAction) create((u2.a_2) preferences, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        themeSaveAction.g(unit);
+        themeSaveAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object g(Object result) {
-        v3.a_2 suspended = v3.a_2.COROUTINE_SUSPENDED;
-        z1.l_2.C1(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         ((u2.a_2) this.L$0).c(SettingsRepository.themeKey, this.$theme.name());
         return kotlin.Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import app.settings.ResultContinuation;
 import app.settings.WriteContinuation;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 
 /**
  * The reader (PreferenceReader) as the minified code names it. e is its emit for kinds 1 to 5, run in the
@@ -14,13 +15,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * of its label set is a resumption.
  */
 public abstract class u_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
-    public final Object e(Object value, u3.d_2 completion) {
+    public final Object e(Object value, kotlin.coroutines.Continuation completion) {
         if (completion instanceof CollectContinuation f && f.label < 0) { f.label -= Integer.MIN_VALUE; return resumed(f.result); }
         if (completion instanceof EmitContinuation f && f.label < 0) { f.label -= Integer.MIN_VALUE; return resumed(f.result); }
         if (completion instanceof ReadContinuation f && f.label < 0) { f.label -= Integer.MIN_VALUE; return resumed(f.result); }
         if (completion instanceof ResultContinuation f && f.label < 0) { f.label -= Integer.MIN_VALUE; return resumed(f.result); }
         if (completion instanceof WriteContinuation f && f.label < 0) { f.label -= Integer.MIN_VALUE; return resumed(f.result); }
-        u3.d_2 frame = switch (kind()) {
+        kotlin.coroutines.Continuation frame = switch (kind()) {
             case 1 -> new CollectContinuation(this, completion);
             case 2 -> new EmitContinuation(this, completion);
             case 3 -> new ReadContinuation(this, completion);
@@ -32,7 +33,7 @@ public abstract class u_2 implements kotlinx.coroutines.flow.FlowCollector<Objec
     }
 
     private static Object resumed(Object result) {
-        z1.l_2.C1(result);
+        ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ public final class v_2 implements Flow<Object> {
     @Override
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> completion) {
         u_2 reader = new PreferenceReader(collector, kind);
-        FlowCollector<Object> mapped = (value, frame) -> reader.e(value, context.ResumeHandle.of(frame));
+        FlowCollector<Object> mapped = (value, frame) -> reader.e(value, frame);
         return upstream.collect(mapped, completion);
     }
 }

@@ -1,32 +1,32 @@
 // Stand-in for the suspend lambda { state.scrollToItem(index) }.
 package lazy;
 
-import context.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import functions.BiInvocable;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ScrollToItemAction extends SuspendBlock implements BiInvocable {
+public final class ScrollToItemAction extends SuspendLambda implements BiInvocable {
     private final ScrollState state;
     private final int index;
     private int label;
 
-    public ScrollToItemAction(ScrollState state, int index, ResumeHandle completion) {
+    public ScrollToItemAction(ScrollState state, int index, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.index = index;
     }
 
     @Override
-    public ResumeHandle create(Object value, ResumeHandle completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new ScrollToItemAction(state, index, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return new ScrollToItemAction(state, index, ResumeHandle.of((Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return new ScrollToItemAction(state, index, (Continuation<?>) completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

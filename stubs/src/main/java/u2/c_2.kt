@@ -5,7 +5,6 @@ package u2
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
-import context.ResumeHandle
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 
@@ -19,7 +18,7 @@ class c_2(private val delegate: DataStore<Preferences>) : DataStore<Preferences>
 
     suspend fun write(action: b4.e_2): Preferences = updateData {
         val preferences = it.toMutablePreferences()
-        suspendCoroutineUninterceptedOrReturn<Any?> { completion -> action.e0(a_2(preferences), ResumeHandle.of(completion)) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { completion -> action.e0(a_2(preferences), completion) }
         preferences
     }
 }
