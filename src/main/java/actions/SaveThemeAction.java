@@ -5,9 +5,11 @@ import app.settings.ThemeMode;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** The theme dialog's launched save: stores the theme through the repository, resuming when it is written. */
-public final class SaveThemeAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements b4.e_2 {
+public final class SaveThemeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsRepository repository;
     public final ThemeMode theme;
     public int label;
@@ -24,7 +26,7 @@ public final class SaveThemeAction extends kotlin.coroutines.jvm.internal.Suspen
     }
 
     @Override
-    public final Object e0(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((SaveThemeAction) create(scope, (kotlin.coroutines.Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

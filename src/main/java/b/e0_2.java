@@ -1,12 +1,14 @@
 package b;
 
+import kotlin.jvm.functions.Function0;
 import model.AssemblerModel;
+import reflect.KFunction;
 
 /**
  * A bound reference to a model action, chosen by kind: 0 clear all, 2 disassemble, 3 move the listing into
  * the assembly input, 4 assemble, 5 move the hex into the hex input.
  */
-public final class e0_2 implements b4.a_2, i4.c_2 {
+public final class e0_2 implements Function0, KFunction {
     public final int a;
     public final AssemblerModel b;
 

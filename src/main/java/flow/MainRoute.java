@@ -15,9 +15,11 @@ import assembler.Architecture;
 
 import c0.o1_2;
 
-import function.QuaternaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.Components;
 
@@ -33,7 +35,7 @@ import util.AppSupport;
  * Route content by kind; kind 1 is the main screen: the header, the architecture and its dialog, the
  * disassembly and assembly sections, the status and "Clear all", with settings and a menu of about and credits.
  */
-public final class MainRoute extends ArityLambda implements QuaternaryFunction {
+public final class MainRoute extends Lambda implements Function4 {
     public final SettingsRepository repository;
     public final int kind;
     public final NavigationController navigationController;
@@ -60,10 +62,10 @@ public final class MainRoute extends ArityLambda implements QuaternaryFunction {
         o1_2<Boolean> menu = Components.remember(() -> new o1_2<>(false), c);
         o1_2<Boolean> architectures = Components.remember(() -> new o1_2<>(false), c);
         n0.m_2 wide = androidx.compose.foundation.layout.c_2.d(n0.j_2.c);
-        Components.scaffold(LambdaHolder.firstComposable, null, (b4.f_2) (row, c1, ch) -> {
+        Components.scaffold(LambdaHolder.firstComposable, null, (Function3) (row, c1, ch) -> {
             c4.g_2.i(new NavigationAction(navigationController, 0), null, true, null, null, LambdaHolder.secondComposable, (c0.y) c1, 0, 0);
-            c4.g_2.i((b4.a_2) () -> AppSupport.set(menu, true), null, true, null, null, LambdaHolder.thirdComposable, (c0.y) c1, 0, 0);
-            Components.dropdownMenu(menu.getValue(), (b4.a_2) () -> AppSupport.set(menu, false), (b4.f_2) (column, c2, ch2) -> {
+            c4.g_2.i((Function0) () -> AppSupport.set(menu, true), null, true, null, null, LambdaHolder.thirdComposable, (c0.y) c1, 0, 0);
+            Components.dropdownMenu(menu.getValue(), (Function0) () -> AppSupport.set(menu, false), (Function3) (column, c2, ch2) -> {
                 Components.dropdownMenuItem(LambdaHolder.aboutTextComposable, LambdaHolder.infoIconComposable,
                         close(menu, new NavigationAction(navigationController, 1)), (c0.y) c2);
                 Components.dropdownMenuItem(LambdaHolder.creditsTextComposable, LambdaHolder.navIconComposable,
@@ -71,14 +73,14 @@ public final class MainRoute extends ArityLambda implements QuaternaryFunction {
                 return kotlin.Unit.INSTANCE;
             }, (c0.y) c1);
             return kotlin.Unit.INSTANCE;
-        }, (b4.f_2) (body, c1, ch) -> {
-            Components.column(androidx.compose.foundation.layout.b_2.j(n0.j_2.c, 16), (b4.f_2) (column, c2, ch2) -> {
+        }, (Function3) (body, c1, ch) -> {
+            Components.column(androidx.compose.foundation.layout.b_2.j(n0.j_2.c, 16), (Function3) (column, c2, ch2) -> {
                 l4.w_2.c(wide, null, a2.a_2.G(l4.w_2.e0(c2).s(), c2, 0, 14), null, null, AppComposables.appHeaderCard, c2, 0, 26);
-                Components.row(wide, (b4.f_2) (line, c3, ch3) -> {
+                Components.row(wide, (Function3) (line, c3, ch3) -> {
                     LambdaHolder.fourthComposable.invoke(c3, 0);
                     a0.v3_2.b(model.getArchitecture().label, null, 0L, 0L, null, s1.m_2.n, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, c3, 0, 0, 131038);
-                    Components.filledTonalButton((b4.a_2) () -> AppSupport.set(architectures, true), true, AppComposables.changeButton, (c0.y) c3);
+                    Components.filledTonalButton((Function0) () -> AppSupport.set(architectures, true), true, AppComposables.changeButton, (c0.y) c3);
                     return kotlin.Unit.INSTANCE;
                 }, (c0.y) c2);
                 String status = (String) model.status.getValue();
@@ -95,7 +97,7 @@ public final class MainRoute extends ArityLambda implements QuaternaryFunction {
             return kotlin.Unit.INSTANCE;
         }, 0L, c);
         if (architectures.getValue()) {
-            Components.alertDialog((b4.a_2) () -> AppSupport.set(architectures, false), ScreenLambdas.ARCHITECTURE_TITLE,
+            Components.alertDialog((Function0) () -> AppSupport.set(architectures, false), ScreenLambdas.ARCHITECTURE_TITLE,
                     AppSupport.options(Architecture.values(), value -> ((Architecture) value).label, model.getArchitecture(),
                             value -> {
                                 model.setArchitecture((Architecture) value);
@@ -107,7 +109,7 @@ public final class MainRoute extends ArityLambda implements QuaternaryFunction {
     }
 
     /** Closes the menu, then runs the item's action. */
-    private static b4.a_2 close(o1_2<Boolean> menu, b4.a_2 action) {
+    private static Function0 close(o1_2<Boolean> menu, Function0 action) {
         return () -> {
             menu.setValue(false);
             return action.invoke();

@@ -4,9 +4,9 @@ import com.rodroid.assembler.R;
 
 import common.ComposeSupport;
 
-import function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import lambda.NavigationIcons;
 
 import material.IconComposable;
@@ -18,7 +18,7 @@ import runtime.ComposerHandle;
  * The main screen's top-bar composables, chosen by kind: 0 the title, 1 the settings icon, 2 the more-options
  * icon, 3 the architecture label.
  */
-public final class MainLambdas extends ArityLambda implements BinaryFunction {
+public final class MainLambdas extends Lambda implements Function2 {
     public static final MainLambdas FIRST = new MainLambdas(0);
     public static final MainLambdas SECOND = new MainLambdas(1);
     public static final MainLambdas THIRD = new MainLambdas(2);

@@ -1,9 +1,10 @@
 package navactions;
 
+import kotlin.jvm.functions.Function0;
 import navigation.NavigationController;
 
 /** A navigation callback chosen by kind: 0 opens settings, 1 about, 2 credits; 4, 5 and 6 go back. */
-public final class NavigationAction implements b4.a_2 {
+public final class NavigationAction implements Function0 {
     public final NavigationController navigationController;
     public final int kind;
 

@@ -5,13 +5,14 @@ import app.settings.SettingsRepository;
 
 import common.TaskScope;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import navigation.NavigationController;
 
 /** A screen callback chosen by kind; kind 5 finishes onboarding: saves it and goes to main. */
-public final class MainContent implements b4.a_2 {
+public final class MainContent implements Function0 {
     public final TaskScope scope;
     public final SettingsRepository settingsRepository;
     public final NavigationController navigationController;

@@ -5,6 +5,8 @@ import app.ui.output.AppComposables;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import material.Components;
 
 /** An R8-merged static holder: Kotlin's ResultKt.throwOnFailure and the app's own about and credits screens. */
@@ -33,7 +35,7 @@ public abstract class UiSupport {
     }
 
     /** A top bar's back button showing icon. */
-    public static b4.e_2 backButton(Object onBack, Object icon) {
+    public static Function2 backButton(Object onBack, Object icon) {
         return (composer, changed) -> {
             c4.g_2.i(onBack, null, true, null, null, icon, (c0.y) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
@@ -41,7 +43,7 @@ public abstract class UiSupport {
     }
 
     /** Screen content: a lazy list of items. */
-    public static b4.f_2 list(Object... items) {
+    public static Function3 list(Object... items) {
         return (scope, composer, changed) -> {
             Components.lazyColumn(null, List.of(items), (c0.y) composer);
             return kotlin.Unit.INSTANCE;

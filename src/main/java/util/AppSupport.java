@@ -18,6 +18,10 @@ import java.util.function.Function;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
@@ -61,18 +65,18 @@ public abstract class AppSupport {
         o1_2<Integer> page = Components.remember(() -> new o1_2<>(0), c);
         int current = page.getValue();
         boolean last = current == PAGES.length - 1;
-        Components.column(androidx.compose.foundation.layout.b_2.j(n0.j_2.c, 24), (b4.f_2) (column, c1, ch) -> {
+        Components.column(androidx.compose.foundation.layout.b_2.j(n0.j_2.c, 24), (Function3) (column, c1, ch) -> {
             Components.textButton(onFinish, true, AppComposables.skipButton, (c0.y) c1);
             a0.v3_2.b(l4.w_2.C0(PAGES[current][0], c1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, l4.w_2.n0(c1).e, c1, 0, 0, 65534);
             a0.v3_2.b(l4.w_2.C0(PAGES[current][1], c1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, l4.w_2.n0(c1).j, c1, 0, 0, 65534);
-            Components.row(null, (b4.f_2) (row, c2, ch2) -> {
+            Components.row(null, (Function3) (row, c2, ch2) -> {
                 if (current > 0) {
-                    c4.g_2.k((b4.a_2) () -> set(page, current - 1), null, true, null, null, null, null, null, null,
+                    c4.g_2.k((Function0) () -> set(page, current - 1), null, true, null, null, null, null, null, null,
                             AppComposables.backButton, (c0.y) c2, 0, 0);
                 }
-                c4.g_2.e(last ? onFinish : (b4.a_2) () -> set(page, current + 1), null, true, null, null, null, null,
+                c4.g_2.e(last ? onFinish : (Function0) () -> set(page, current + 1), null, true, null, null, null, null,
                         null, null, label(last ? R.string.onboarding_finish : R.string.onboarding_next), (c0.y) c2, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, (c0.y) c1);
@@ -107,12 +111,12 @@ public abstract class AppSupport {
                                 on -> launch(scope, (s, k) -> repository.saveUppercaseHex(on, (kotlin.coroutines.Continuation) k)))), 0L, c);
         if (themeDialog.getValue()) {
             DispatchLambda pick = new DispatchLambda(scope, repository, themeDialog, 19);
-            Components.alertDialog((b4.a_2) () -> set(themeDialog, false), ScreenLambdas.THEME_TITLE,
+            Components.alertDialog((Function0) () -> set(themeDialog, false), ScreenLambdas.THEME_TITLE,
                     options(ThemeMode.values(), themeName, theme.getValue(), pick::invoke), null,
                     cancel(themeDialog, AppComposables.cancelTextButton), c);
         }
         if (languageDialog.getValue()) {
-            Components.alertDialog((b4.a_2) () -> set(languageDialog, false), ScreenLambdas.LANGUAGE_TITLE,
+            Components.alertDialog((Function0) () -> set(languageDialog, false), ScreenLambdas.LANGUAGE_TITLE,
                     options(LanguageSettings.values(), value -> ((LanguageSettings) value).label, language.getValue(),
                             value -> {
                                 languageDialog.setValue(false);
@@ -138,7 +142,7 @@ public abstract class AppSupport {
     }
 
     /** Button content showing a string resource. */
-    private static b4.f_2 label(int id) {
+    private static Function3 label(int id) {
         return (row, composer, changed) -> {
             text(l4.w_2.C0(id, composer), composer);
             return kotlin.Unit.INSTANCE;
@@ -146,13 +150,13 @@ public abstract class AppSupport {
     }
 
     /** A list item showing the current choice; clicking it opens its dialog. */
-    private static b4.f_2 choice(String current, Runnable open) {
+    private static Function3 choice(String current, Runnable open) {
         return (item, composer, changed) -> {
             Components.row(Components.clickable(androidx.compose.foundation.layout.b_2.j(n0.j_2.c, 16),
-                    (b4.a_2) () -> {
+                    (Function0) () -> {
                         open.run();
                         return kotlin.Unit.INSTANCE;
-                    }), (b4.f_2) (row, c1, ch) -> {
+                    }), (Function3) (row, c1, ch) -> {
                         text(current, c1);
                         return kotlin.Unit.INSTANCE;
                     }, (c0.y) composer);
@@ -161,14 +165,14 @@ public abstract class AppSupport {
     }
 
     /** A list item with a label and a switch saving through save; clicking the row toggles too. */
-    private static b4.f_2 toggle(String label, boolean checked, Consumer<Boolean> save) {
+    private static Function3 toggle(String label, boolean checked, Consumer<Boolean> save) {
         return (item, composer, changed) -> {
-            b4.c_2 onChange = on -> {
+            Function1 onChange = on -> {
                 save.accept((Boolean) on);
                 return kotlin.Unit.INSTANCE;
             };
             Components.row(Components.clickable(androidx.compose.foundation.layout.b_2.j(n0.j_2.c, 16),
-                    (b4.a_2) () -> onChange.invoke(!checked)), (b4.f_2) (row, c1, ch) -> {
+                    (Function0) () -> onChange.invoke(!checked)), (Function3) (row, c1, ch) -> {
                 text(label, c1);
                 Components.switchControl(checked, onChange, (c0.y) c1);
                 return kotlin.Unit.INSTANCE;
@@ -178,15 +182,15 @@ public abstract class AppSupport {
     }
 
     /** A dialog's options: a radio row each, the current one selected. */
-    public static b4.e_2 options(Object[] values, Function<Object, String> name, Object current, Consumer<Object> pick) {
+    public static Function2 options(Object[] values, Function<Object, String> name, Object current, Consumer<Object> pick) {
         return (composer, changed) -> {
-            Components.column(null, (b4.f_2) (column, c1, ch) -> {
+            Components.column(null, (Function3) (column, c1, ch) -> {
                 for (Object value : values) {
-                    b4.a_2 onClick = () -> {
+                    Function0 onClick = () -> {
                         pick.accept(value);
                         return kotlin.Unit.INSTANCE;
                     };
-                    Components.row(Components.clickable(null, onClick), (b4.f_2) (row, c2, ch2) -> {
+                    Components.row(Components.clickable(null, onClick), (Function3) (row, c2, ch2) -> {
                         Components.radioButton(value == current, onClick, (c0.y) c2);
                         text(name.apply(value), c2);
                         return kotlin.Unit.INSTANCE;
@@ -199,9 +203,9 @@ public abstract class AppSupport {
     }
 
     /** A dialog's cancel button closing it. */
-    public static b4.e_2 cancel(o1_2<Boolean> shown, Object content) {
+    public static Function2 cancel(o1_2<Boolean> shown, Object content) {
         return (composer, changed) -> {
-            Components.textButton((b4.a_2) () -> set(shown, false), true, content, (c0.y) composer);
+            Components.textButton((Function0) () -> set(shown, false), true, content, (c0.y) composer);
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -1,9 +1,10 @@
 package v;
 
+import kotlin.jvm.functions.Function1;
 import model.AssemblerModel;
 
 /** A field's edits into the model: kind 3 the hex input, 4 the assembly input. */
-public final class n1_2 implements b4.c_2 {
+public final class n1_2 implements Function1 {
     public final int a;
     public final AssemblerModel b;
 
@@ -13,7 +14,7 @@ public final class n1_2 implements b4.c_2 {
     }
 
     @Override
-    public Object n0(Object text) {
+    public Object invoke(Object text) {
         (a == 3 ? b.disassemblyInput : b.assemblyInput).setValue((String) text);
         return kotlin.Unit.INSTANCE;
     }

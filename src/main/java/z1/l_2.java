@@ -1,6 +1,7 @@
 package z1;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
@@ -34,9 +35,9 @@ public abstract class l_2 {
         c0.y c = (c0.y) composer;
         a0.q0_2 colors = l4.w_2.e0(c);
         a0.y3_2 typography = l4.w_2.n0(c);
-        Components.row(androidx.compose.foundation.layout.c_2.d(n0.j_2.c), (b4.f_2) (row, c1, ch) -> {
+        Components.row(androidx.compose.foundation.layout.c_2.d(n0.j_2.c), (Function3) (row, c1, ch) -> {
             a0.d1_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(n0.j_2.c, 24), colors.r(), c1, 432, 0);
-            Components.column(androidx.compose.foundation.layout.b_2.l(n0.j_2.c, 12, 0, 0, 0, 14), (b4.f_2) (column, c2, ch2) -> {
+            Components.column(androidx.compose.foundation.layout.b_2.l(n0.j_2.c, 12, 0, 0, 0, 14), (Function3) (column, c2, ch2) -> {
                 a0.v3_2.b(title, null, 0L, 0L, null, s1.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         typography.j, c2, 0, 0, 65502);
                 a0.v3_2.b(description, null, colors.n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -2,9 +2,9 @@ package app.locale;
 
 import animation.AnimatedScope;
 
-import function.QuaternaryFunction;
+import kotlin.jvm.functions.Function4;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import navactions.NavigationAction;
 
@@ -23,7 +23,7 @@ import util.AppSupport;
  * Route body chosen by kind. Kind 0 shows the about screen, kind 1 the credits screen, and any
  * other value the settings screen.
  */
-public final class FinalState extends ArityLambda implements QuaternaryFunction {
+public final class FinalState extends Lambda implements Function4 {
     // Selects which destination this route shows.
     public final int kind;
     public final NavigationController navigationController;

@@ -6,9 +6,9 @@ import app.settings.SettingsRepository;
 
 import common.TaskScope;
 
-import function.QuaternaryFunction;
+import kotlin.jvm.functions.Function4;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.BackStackEntry;
 import navigation.NavigationController;
@@ -28,7 +28,7 @@ import util.AppSupport;
  * Route body taking four arguments: the animated scope, the back stack entry, the composer and an
  * int mask.
  */
-public final class NavRouteContent extends ArityLambda implements QuaternaryFunction {
+public final class NavRouteContent extends Lambda implements Function4 {
     public final TaskScope scope;
     public final SettingsRepository settingsRepository;
     public final NavigationController navigationController;

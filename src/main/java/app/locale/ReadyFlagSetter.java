@@ -4,7 +4,7 @@ import common.TaskScope;
 
 import kotlin.coroutines.Continuation;
 
-import function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -16,7 +16,7 @@ import ui.UiSupport;
 
 import kotlin.Unit;
 
-public final class ReadyFlagSetter extends SuspendLambda implements BinaryFunction {
+public final class ReadyFlagSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsState isReadyState;
 
     public ReadyFlagSetter(SettingsState settingsState, Continuation resumeHandle) {

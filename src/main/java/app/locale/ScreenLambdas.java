@@ -12,14 +12,14 @@ import context.Interceptor;
 
 import coroutines.InterceptorKey;
 
-import function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidBrush;
 
 import icons.IconCache;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import lambda.NavigationIcons;
 
 import material.IconComposable;
@@ -50,7 +50,7 @@ import vector.VectorImageBuilder;
  * an accumulator. Each kind is exposed once as a shared constant below, so callers reuse these
  * instances.
  */
-public final class ScreenLambdas extends ArityLambda implements BinaryFunction {
+public final class ScreenLambdas extends Lambda implements Function2 {
     /**
      * Kinds 0 to 3 back the navigation label and icon wrappers in LambdaHolder. The number passed
      * here must match its case in draw and invoke.

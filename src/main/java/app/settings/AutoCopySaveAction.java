@@ -1,12 +1,14 @@
 package app.settings;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores $autoCopy under autoCopyKey; the value is fixed when built and copied into every instance
  * create() makes.
  */
-public final class AutoCopySaveAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements b4.e_2 {
+public final class AutoCopySaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $autoCopy;
     public Object L$0;
 
@@ -23,7 +25,7 @@ public final class AutoCopySaveAction extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final Object e0(Object preferences, Object completion) {
+    public final Object invoke(Object preferences, Object completion) {
         // Works on a fresh copy, so this instance's L$0 is left untouched.
         AutoCopySaveAction autoCopySaveAction = (AutoCopySaveAction) create((u2.a_2) preferences, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

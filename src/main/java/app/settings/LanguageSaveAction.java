@@ -1,12 +1,14 @@
 package app.settings;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores $settings.code under languageKey; a null $settings is accepted when built and throws only
  * once invokeSuspend runs.
  */
-public final class LanguageSaveAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements b4.e_2 {
+public final class LanguageSaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LanguageSettings $settings;
     public Object L$0;
 
@@ -23,7 +25,7 @@ public final class LanguageSaveAction extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final Object e0(Object preferences, Object completion) {
+    public final Object invoke(Object preferences, Object completion) {
         // Uses a fresh copy holding the argument, so this instance's L$0 stays unchanged.
         LanguageSaveAction languageSaveAction = (LanguageSaveAction) create((u2.a_2) preferences, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

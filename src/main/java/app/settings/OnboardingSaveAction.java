@@ -1,12 +1,14 @@
 package app.settings;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores $onboardingCompleted, boxed, under onboardingCompletedKey; the flag is fixed when built
  * and carried into each copy create() makes.
  */
-public final class OnboardingSaveAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements b4.e_2 {
+public final class OnboardingSaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $onboardingCompleted;
     public Object L$0;
 
@@ -23,7 +25,7 @@ public final class OnboardingSaveAction extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final Object e0(Object preferences, Object completion) {
+    public final Object invoke(Object preferences, Object completion) {
         // The argument goes to a fresh copy, which runs invokeSuspend; this instance's L$0 is not touched.
         OnboardingSaveAction onboardingSaveAction = (OnboardingSaveAction) create((u2.a_2) preferences, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -2,7 +2,10 @@ package app.settings;
 
 import android.content.Context;
 
-import c4.t_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import reflect.Reflection;
 
 import java.util.List;
 
@@ -20,14 +23,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsDataStoreKt {
     public static final t2.a_2 dataStore$delegate;
-    public static final i4.g_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
 
     static {
         // Holds the single dataStore property passed to the delegate lookup.
-        i4.g_2[] properties = new i4.g_2[1];
-        c4.m_2 dataStoreProperty = new c4.m_2(SettingsDataStoreKt.class, "dataStore",
-                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        t_2.a.getClass();
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl dataStoreProperty = new PropertyReference1Impl(SettingsDataStoreKt.class, "dataStore",
+                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        Reflection.factory.getClass();
         properties[0] = dataStoreProperty;
         delegatedProperties = properties;
         b2.g_2 migrationsFactory = b2.g_2.m;
@@ -41,7 +44,7 @@ public abstract class SettingsDataStoreKt {
     public static final u2.c_2 getDataStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         t2.a_2 delegate = dataStore$delegate;
-        i4.g_2 property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         delegate.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
         u2.c_2 instance = delegate.e;
@@ -55,9 +58,9 @@ public abstract class SettingsDataStoreKt {
                     // The application context is used so the cached store does not keep the first
                     // caller's Activity or Service alive.
                     Context applicationContext = context.getApplicationContext();
-                    b4.c_2 migrationsFactory = delegate.b;
+                    Function1 migrationsFactory = delegate.b;
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-                    List migrations = (List) migrationsFactory.n0(applicationContext);
+                    List migrations = (List) migrationsFactory.invoke(applicationContext);
                     v_2 scope = delegate.c;
                     r0_2 fileProducer = new r0_2(applicationContext, 16, delegate);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");

@@ -1,11 +1,13 @@
 package app.settings;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the string from $theme.name() under themeKey; a null $theme throws only once invokeSuspend runs.
  */
-public final class ThemeSaveAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements b4.e_2 {
+public final class ThemeSaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ThemeMode $theme;
     public Object L$0;
 
@@ -22,7 +24,7 @@ public final class ThemeSaveAction extends kotlin.coroutines.jvm.internal.Suspen
     }
 
     @Override
-    public final Object e0(Object preferences, Object completion) {
+    public final Object invoke(Object preferences, Object completion) {
         // A fresh copy takes the argument and runs invokeSuspend, leaving this instance's L$0 alone.
         ThemeSaveAction themeSaveAction = (ThemeSaveAction) create((u2.a_2) preferences, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -1,12 +1,14 @@
 package app.settings;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores $uppercaseHex, boxed, under uppercaseHexKey; the flag is fixed at construction and passed
  * to each copy create() makes.
  */
-public final class UppercaseHexSaveAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements b4.e_2 {
+public final class UppercaseHexSaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $uppercaseHex;
     public Object L$0;
 
@@ -23,7 +25,7 @@ public final class UppercaseHexSaveAction extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final Object e0(Object preferences, Object completion) {
+    public final Object invoke(Object preferences, Object completion) {
         // Runs on a fresh copy bound to the argument, so this instance's L$0 is never written.
         UppercaseHexSaveAction uppercaseHexSaveAction = (UppercaseHexSaveAction) create((u2.a_2) preferences, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ import c0.y;
 public abstract class p0_2 {
     public static void k(int hash, y composer, int value, w0.x_2 setter) {
         composer.p0(hash);
-        setter.e0(composer.node(), value);
+        setter.invoke(composer.node(), value);
     }
 
     public static void o(y composer, j0.b_2 materializer, y target, Integer changed, int key) {

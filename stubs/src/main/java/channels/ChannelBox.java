@@ -1,12 +1,12 @@
 // Stand-in for kotlinx's BufferedChannel: its onUndeliveredElement handler.
 package channels;
 
-import functions.Invocable;
+import kotlin.jvm.functions.Function1;
 
 public final class ChannelBox {
-    public final Invocable handler;
+    public final Function1 handler;
 
-    public ChannelBox(Invocable handler) {
+    public ChannelBox(Function1 handler) {
         this.handler = handler;
     }
 }

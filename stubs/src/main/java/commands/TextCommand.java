@@ -3,10 +3,10 @@ package commands;
 
 import kotlin.Unit;
 import editing.CommandContext;
-import functions.Invocable;
+import kotlin.jvm.functions.Function1;
 import textinput.EditCommand;
 
-public interface TextCommand extends Invocable {
+public interface TextCommand extends Function1 {
     TextCommand MOVE_BACKWARD = context -> {
         context.moveCharLeft();
         return Unit.INSTANCE;

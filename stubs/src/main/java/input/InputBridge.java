@@ -1,14 +1,14 @@
 // Stand-in for foundation's TextFieldDelegate.onEditCommand.
 package input;
 
-import functions.Invocable;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import textinput.EditProcessor;
 import textinput.TextFieldValue;
 import textinput.TextSink;
 
 public final class InputBridge {
-    public static void applyCommands(List<?> commands, EditProcessor processor, Invocable onValueChange, TextSink session) {
+    public static void applyCommands(List<?> commands, EditProcessor processor, Function1 onValueChange, TextSink session) {
         TextFieldValue value = processor.apply(commands);
         if (session != null) {
             session.updateState(null, value);

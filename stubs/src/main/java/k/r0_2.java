@@ -3,8 +3,9 @@ package k;
 
 import android.content.Context;
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
-public final class r0_2 implements b4.a_2 {
+public final class r0_2 implements Function0 {
     public final Context a;
     public final int b;
     public final t2.a_2 c;

@@ -7,7 +7,7 @@ import material.Components;
 
 public abstract class w_2 {
     public static void B0(y composer, Object value, w0.x_2 setter) {
-        setter.e0(composer.node(), value);
+        setter.invoke(composer.node(), value);
     }
 
     public static String C0(int id, Object composer) {

@@ -3,12 +3,12 @@ package lang;
 
 import context.ContextHandle;
 import errors.UndeliveredException;
-import functions.Invocable;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import navigation.NavHostScope;
 
 public final class Checks {
-    public static UndeliveredException callCatching(Invocable handler, Object element, UndeliveredException previous) {
+    public static UndeliveredException callCatching(Function1 handler, Object element, UndeliveredException previous) {
         try {
             handler.invoke(element);
         } catch (Throwable thrown) {

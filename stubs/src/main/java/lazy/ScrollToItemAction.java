@@ -2,13 +2,13 @@
 package lazy;
 
 import kotlin.coroutines.Continuation;
-import functions.BiInvocable;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ScrollToItemAction extends SuspendLambda implements BiInvocable {
+public final class ScrollToItemAction extends SuspendLambda implements Function2<Object, Object, Object> {
     private final ScrollState state;
     private final int index;
     private int label;

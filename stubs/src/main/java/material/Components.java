@@ -10,6 +10,7 @@ import c0.y;
 import java.util.List;
 import java.util.function.Supplier;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -153,7 +154,7 @@ public final class Components {
     private static void toggle(String kind, boolean checked, Object onCheckedChange, y c) {
         Node node = c.emit(kind, null);
         node.selected = checked;
-        node.onClick = (b4.a_2) () -> ((Function1) onCheckedChange).invoke(!checked);
+        node.onClick = (Function0) () -> ((Function1) onCheckedChange).invoke(!checked);
     }
 
     /** Content (column scope) only while expanded; the node's value is onDismiss. */

@@ -5,8 +5,6 @@ package state
 
 import app.ui.dispatch.DispatchLambda
 import channels.EventChannel
-import functions.BiInvocable
-import functions.Invocable
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -24,9 +22,9 @@ class FlowState(
 
     init {
         val handler = DispatchLambda(
-            Invocable { cause -> onComplete(cause as Throwable?) },
+            { cause: Any? -> onComplete(cause as Throwable?) },
             this,
-            BiInvocable { message, cause -> onUndelivered(message!!, cause as Throwable?) },
+            { message: Any?, cause: Any? -> onUndelivered(message!!, cause as Throwable?) },
             15,
         )
         scope.coroutineContext[Job]?.invokeOnCompletion { handler.invoke(it) }

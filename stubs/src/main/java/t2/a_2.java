@@ -2,14 +2,16 @@
 // store's file name, migrations factory, scope, lock and the one cached instance.
 package t2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     public final String a = "settings";
-    public final b4.c_2 b;
+    public final Function1 b;
     public final l4.v_2 c;
     public final Object d = new Object();
     public volatile u2.c_2 e;
 
-    public a_2(b4.c_2 produceMigrations, l4.v_2 scope) {
+    public a_2(Function1 produceMigrations, l4.v_2 scope) {
         this.b = produceMigrations;
         this.c = scope;
     }

@@ -5,7 +5,7 @@ import app.ui.dispatch.DispatchLambda;
 import drawing.DrawScope;
 import editing.CommandContext;
 import editing.PendingState;
-import functions.Invocable;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import lambdas.FocusHolder;
@@ -24,7 +24,7 @@ public final class TextFieldController {
     public final TextLayoutState state = new TextLayoutState();
     public final UndoStack undoManager = new UndoStack();
     public final TextFieldSelectionManager selectionManager = new TextFieldSelectionManager(this);
-    public Invocable onValueChange;
+    public Function1 onValueChange;
     private final c0.o1_2<TextFieldValue> valueState = new c0.o1_2<>(new TextFieldValue(new AnnotatedText(""), 0L));
     private final c0.o1_2<String> lastText = new c0.o1_2<>("");
     private final PendingState pendingState = new PendingState();
@@ -34,7 +34,7 @@ public final class TextFieldController {
     public TextFieldController(boolean singleLine) {
         this.singleLine = singleLine;
         session.value = new TextSink();
-        update("", (Invocable) text -> null);
+        update("", (Function1) text -> null);
     }
 
     // Each composition: new text from outside replaces the field's, caret at its end.
@@ -46,7 +46,7 @@ public final class TextFieldController {
         if (!value.equals(external)) {
             lastText.setValue(external = value);
         }
-        Invocable callback = onValueChange instanceof Invocable invocable ? invocable : text -> ((Function1<Object, Object>) onValueChange).invoke(text);
+        Function1 callback = onValueChange instanceof Function1 invocable ? invocable : text -> ((Function1<Object, Object>) onValueChange).invoke(text);
         this.onValueChange = new DispatchLambda(callback, valueState, lastText, 9);
     }
 

@@ -2,7 +2,7 @@
 package textfield;
 
 import kotlin.Unit;
-import functions.Invocable;
+import kotlin.jvm.functions.Function1;
 import graphics.Paint;
 import style.DefaultBrush;
 import text.AnnotatedText;
@@ -15,7 +15,7 @@ import textinput.EditProcessor;
 public final class TextLayoutState {
     public final EditProcessor processor = new EditProcessor();
     public final Paint selectionPaint = new Paint(0x664286F4L << 32);
-    public Invocable onImeAction = action -> Unit.INSTANCE;
+    public Function1 onImeAction = action -> Unit.INSTANCE;
     public TextStyle style = new TextStyle(new SpanStyle(16.0F, DefaultBrush.INSTANCE));
     public int maxWidth = Integer.MAX_VALUE;
     public int maxHeight = Integer.MAX_VALUE;

@@ -16,9 +16,9 @@ class c_2(private val delegate: DataStore<Preferences>) : DataStore<Preferences>
     override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences =
         delegate.updateData { transform(it).let { prefs -> if (prefs is MutablePreferences) prefs.toPreferences() else prefs } }
 
-    suspend fun write(action: b4.e_2): Preferences = updateData {
+    suspend fun write(action: Function2<Any?, Any?, Any?>): Preferences = updateData {
         val preferences = it.toMutablePreferences()
-        suspendCoroutineUninterceptedOrReturn<Any?> { completion -> action.e0(a_2(preferences), completion) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { completion -> action.invoke(a_2(preferences), completion) }
         preferences
     }
 }

@@ -2,12 +2,13 @@
 package v;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
-public final class i_2 implements b4.a_2 {
-    public final b4.a_2 a;
+public final class i_2 implements Function0 {
+    public final Function0 a;
     public final int b;
 
-    public i_2(b4.a_2 produceFile, int kind) {
+    public i_2(Function0 produceFile, int kind) {
         this.a = produceFile;
         this.b = kind;
     }

@@ -2,7 +2,9 @@
 // which the recording renderer shows as the node's kind; kinds 1 (locals) and 2 (key hash) change nothing shown.
 package w0;
 
-public final class x_2 implements b4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class x_2 implements Function2 {
     public final int kind;
 
     public x_2(int kind) {
@@ -10,7 +12,7 @@ public final class x_2 implements b4.e_2 {
     }
 
     @Override
-    public Object e0(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         if (kind == 0) {
             ((render.Node) node).kind = ((e1.i0_2) value).a;
         }

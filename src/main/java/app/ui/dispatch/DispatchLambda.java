@@ -20,9 +20,9 @@ import activity.DisposableHost;
 import flow.FlowCollector;
 import flow.MainRoute;
 
-import functions.BiInvocable;
-import functions.Invocable;
-import functions.StateSource;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import runtime.SettingsState;
 import runtime.LocaleState;
@@ -30,7 +30,7 @@ import runtime.Effect;
 import runtime.DisposableEffectScope;
 
 import lambdas.FocusHolder;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.StateHolder;
 
 import layout.MeasuredItem;
@@ -146,7 +146,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared one-argument lambda; {@code kind} selects which behaviour runs and the three
  * captured objects are interpreted accordingly.
  */
-public final class DispatchLambda extends LambdaBase implements Invocable {
+public final class DispatchLambda extends Lambda implements Function1 {
     /**
      * kind is fixed at construction, and every entry point casts first, second and third to the
      * types that kind expects. A kind paired with the wrong captures fails with ClassCastException
@@ -318,7 +318,7 @@ public final class DispatchLambda extends LambdaBase implements Invocable {
         switch (kind) {
             case 15:
                 {
-                    ((Invocable) first).invoke(error);
+                    ((Function1) first).invoke(error);
                     FlowState flowState = (FlowState) second;
                     ((EventChannel) flowState.channel).close(error);
                     Unit delivered;
@@ -333,7 +333,7 @@ public final class DispatchLambda extends LambdaBase implements Invocable {
                         if (element == null) {
                             delivered = null;
                         } else {
-                            ((BiInvocable) third).invoke(element, error);
+                            ((Function2) third).invoke(element, error);
                             delivered = Unit.INSTANCE;
                         }
                     } while (delivered != null);
@@ -341,14 +341,14 @@ public final class DispatchLambda extends LambdaBase implements Invocable {
                 }
             case 20:
                 if (first != ChannelSymbols.NO_VALUE) {
-                    Invocable handler = ((ChannelBox) second).handler;
+                    Function1 handler = ((ChannelBox) second).handler;
                     Messages.checkValue(third);
                     throw null;
                 }
                 return;
             default:
                 {
-                    Invocable onUndelivered = (Invocable) first;
+                    Function1 onUndelivered = (Function1) first;
                     ContextHandle context = (ContextHandle) third;
                     // A failure from the undelivered-element handler is reported through the
                     // context's exception handler instead of being thrown.
@@ -450,7 +450,7 @@ public final class DispatchLambda extends LambdaBase implements Invocable {
                 case 8:
                     {
                         int index = ((Number) arg).intValue();
-                        ItemsInfo info = (ItemsInfo) ((StateSource) first).get();
+                        ItemsInfo info = (ItemsInfo) ((Function0) first).invoke();
                         // Valid indices are 0 to count - 1. Example: with 5 items, index 5 throws
                         // with the message "[0, 5)", and no scroll is launched.
                         if ((index < 0 || index >= info.count() ? 0 : flag) == 0) {
@@ -479,7 +479,7 @@ public final class DispatchLambda extends LambdaBase implements Invocable {
                         // The callback runs only when the text differs. Selection-only or
                         // composition-only changes do not notify.
                         if (changed) {
-                            ((Invocable) first).invoke(newText);
+                            ((Function1) first).invoke(newText);
                         }
                         return unit;
                     }
@@ -585,7 +585,7 @@ public final class DispatchLambda extends LambdaBase implements Invocable {
                     {
                         List list = (List) arg;
                         Intrinsics.checkNotNullParameter(list, "it");
-                        InputBridge.applyCommands(list, (EditProcessor) first, (Invocable) second, (TextSink) ((StateHolder) third).value);
+                        InputBridge.applyCommands(list, (EditProcessor) first, (Function1) second, (TextSink) ((StateHolder) third).value);
                         return unit;
                     }
                 case 12:

@@ -20,7 +20,8 @@ import c0.u1_2;
 import c0.y;
 
 import c4.g_2;
-import c4.h_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import com.rodroid.assembler.R;
 
@@ -64,7 +65,7 @@ import kotlin.jvm.internal.Intrinsics;
  * which branch of it draws. The static names below are labels only; the switches decide what each
  * instance shows.
  */
-public final class AppComposables extends h_2 implements b4.f_2 {
+public final class AppComposables extends Lambda implements Function3 {
     // Selects which composable body this instance renders
     public final int variant;
 
@@ -112,7 +113,7 @@ public final class AppComposables extends h_2 implements b4.f_2 {
     public static final AppComposables cancelTextButtonDefault = new AppComposables(26);
 
     @Override
-    public final Object c0(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // This switch and the switch inside each render method must list the same variants. A
         // variant sent here to one method but not handled there by its own case falls to that

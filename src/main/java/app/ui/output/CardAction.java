@@ -2,13 +2,14 @@ package app.ui.output;
 
 import app.animation.a1_2;
 
+import kotlin.jvm.functions.Function0;
 import model.AssemblerModel;
 
 /**
  * A card's click, chosen by kind: 1 copies the listing and 3 the hex to the clipboard; 0 clears the hex input
  * and 2 the assembly input, with their results.
  */
-public final class CardAction implements b4.a_2 {
+public final class CardAction implements Function0 {
     public final int kind;
     public final a1_2 platformService;
     public final AssemblerModel model;

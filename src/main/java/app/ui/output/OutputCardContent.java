@@ -17,7 +17,9 @@ import c0.t1_2;
 import c0.y;
 
 import c4.g_2;
-import c4.h_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import com.rodroid.assembler.R;
 
@@ -41,6 +43,7 @@ import o.w0_2;
 import o.x0_2;
 import o.y0_2;
 
+import reflect.KFunction;
 import v.b1_2;
 import v.n1_2;
 
@@ -51,7 +54,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable content of the assembler screen's cards. The variant selects the card:
  * 0 assembly output, 1 disassembly section, 2 hex output, anything else the assembly section.
  */
-public final class OutputCardContent extends h_2 implements b4.f_2 {
+public final class OutputCardContent extends Lambda implements Function3 {
     /**
      * Chooses which card cardContent draws and which branch c0 takes. Values other than 0, 1 and 2
      * all fall to the assembly section.
@@ -200,9 +203,9 @@ public final class OutputCardContent extends h_2 implements b4.f_2 {
                         rememberedValue = new e0_2(3, model);
                         composerImpl.p0(rememberedValue);
                     }
-                    i4.c_2 modelAction = (i4.c_2) rememberedValue;
+                    KFunction modelAction = (KFunction) rememberedValue;
                     composerImpl.u(false);
-                    b4.a_2 firstAction = (b4.a_2) modelAction;
+                    Function0 firstAction = (Function0) modelAction;
                     // Both icon buttons in this header use this one size, so they stay the same
                     // size.
                     float iconButtonSize = 32;
@@ -322,7 +325,7 @@ public final class OutputCardContent extends h_2 implements b4.f_2 {
                         rememberedValue = new e0_2(2, model);
                         composerImpl.p0(rememberedValue);
                     }
-                    i4.c_2 modelAction = (i4.c_2) rememberedValue;
+                    KFunction modelAction = (KFunction) rememberedValue;
                     composerImpl.u(false);
                     // The primary button is disabled while the model reports busy, so a second run
                     // cannot start on top of one in progress.
@@ -330,7 +333,7 @@ public final class OutputCardContent extends h_2 implements b4.f_2 {
                     // The weight comes from rowScope, so the primary button takes the row's free
                     // width and the secondary button keeps its own size.
                     m_2 weightModifier = x0_2.a(rowScope);
-                    g_2.e((b4.a_2) modelAction, weightModifier, enabled, null, null, null, null, null, null,
+                    g_2.e((Function0) modelAction, weightModifier, enabled, null, null, null, null, null, null,
                             w_2.R(composerImpl, -1378025354, new PrimaryButtonLabel(model, 0)), composerImpl,
                             805306368, 504);
                     // Enabled only when the input is not empty. An empty string gives length 0 and
@@ -457,9 +460,9 @@ public final class OutputCardContent extends h_2 implements b4.f_2 {
                         rememberedValue = new e0_2(5, model);
                         composerImpl.p0(rememberedValue);
                     }
-                    i4.c_2 modelAction = (i4.c_2) rememberedValue;
+                    KFunction modelAction = (KFunction) rememberedValue;
                     composerImpl.u(false);
-                    b4.a_2 firstAction = (b4.a_2) modelAction;
+                    Function0 firstAction = (Function0) modelAction;
                     float iconButtonSize = 32;
                     g_2.i(firstAction, androidx.compose.foundation.layout.c_2.j(baseModifier, iconButtonSize), false,
                             null, null, CardComposables.hexOutputFirstIcon, composerImpl, 196656, 28);
@@ -566,13 +569,13 @@ public final class OutputCardContent extends h_2 implements b4.f_2 {
                         rememberedValue = new e0_2(4, model);
                         composerImpl.p0(rememberedValue);
                     }
-                    i4.c_2 modelAction = (i4.c_2) rememberedValue;
+                    KFunction modelAction = (KFunction) rememberedValue;
                     composerImpl.u(false);
                     // Uses the same busy rule as the disassembly button, so neither section can
                     // start while the model is busy.
                     boolean enabled = !model.isBusy();
                     m_2 weightModifier = x0_2.a(rowScope);
-                    g_2.e((b4.a_2) modelAction, weightModifier, enabled, null, null, null, null, null, null,
+                    g_2.e((Function0) modelAction, weightModifier, enabled, null, null, null, null, null, null,
                             w_2.R(composerImpl, -1368254793, new PrimaryButtonLabel(model, 1)), composerImpl,
                             805306368, 504);
                     // Enabled only when assemblyInput is not empty. This is independent of the
@@ -608,7 +611,7 @@ public final class OutputCardContent extends h_2 implements b4.f_2 {
      * r3.j_2.a.
      */
     @Override
-    public final Object c0(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:

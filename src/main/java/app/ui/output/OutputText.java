@@ -1,11 +1,13 @@
 package app.ui.output;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.TextComposable;
 
 import model.AssemblerModel;
 
 /** An output card's text: kind 0 the listing, 1 the hex bytes. */
-public final class OutputText extends c4.h_2 implements b4.e_2 {
+public final class OutputText extends Lambda implements Function2 {
     public final AssemblerModel model;
     public final int kind;
 
@@ -16,7 +18,7 @@ public final class OutputText extends c4.h_2 implements b4.e_2 {
     }
 
     @Override
-    public final Object e0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         TextComposable.text(kind == 0 ? model.getDisassemblyResult() : model.getAssemblyResult(), null, 0L, 0L, null,
                 null, "monospace", 0L, null, null, 0L, 0, true, 0, 0, null, l4.w_2.n0(composer).k, composer, 0, 0, 65470);
         return kotlin.Unit.INSTANCE;

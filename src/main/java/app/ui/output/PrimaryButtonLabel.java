@@ -2,12 +2,14 @@ package app.ui.output;
 
 import com.rodroid.assembler.R;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import material.TextComposable;
 
 import model.AssemblerModel;
 
 /** A section's primary button text: kind 0 Disassemble, 1 Assemble, and a working note while busy. */
-public final class PrimaryButtonLabel extends c4.h_2 implements b4.f_2 {
+public final class PrimaryButtonLabel extends Lambda implements Function3 {
     public final AssemblerModel model;
     public final int kind;
 
@@ -18,7 +20,7 @@ public final class PrimaryButtonLabel extends c4.h_2 implements b4.f_2 {
     }
 
     @Override
-    public final Object c0(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         int label = model.isBusy() ? R.string.working : kind == 0 ? R.string.disassemble_button : R.string.assemble_button;
         TextComposable.text(l4.w_2.C0(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 0, 0, 131070);

@@ -11,8 +11,6 @@ import context.ContextHandle
 import effects.DisposableEffectHandle
 import errors.UndeliveredException
 import flow.FlowCollector
-import functions.BiInvocable
-import functions.Invocable
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -90,7 +88,7 @@ class EffectsChannelsTest {
         queue.channel.send("b")
         val error = IllegalStateException("stopped")
         val seen = mutableListOf<Any?>()
-        DispatchLambda(Invocable { seen += it }, queue, BiInvocable { m, e -> seen += m to e }, 15).invoke(error)
+        DispatchLambda({ element: Any? -> seen += element }, queue, { m: Any?, e: Any? -> seen += m to e }, 15).invoke(error)
         assertEquals(listOf(error, "a" to error, "b" to error), seen)
         assertTrue(queue.channel.poll() is ClosedToken)
     }
@@ -105,7 +103,7 @@ class EffectsChannelsTest {
             }
         }
         val failure = IllegalStateException("bad")
-        val result = DispatchLambda(Invocable { throw failure }, "x", context, 13).invoke(RuntimeException())
+        val result = DispatchLambda({ _: Any? -> throw failure }, "x", context, 13).invoke(RuntimeException())
         assertSame(Unit, result)
         val reportedFailure = reported.single() as UndeliveredException
         assertEquals("Exception in undelivered element handler for x", reportedFailure.message)

@@ -3,8 +3,6 @@ package app.ui.dispatch
 import c0.o1_2
 import coroutines.ComposableLambdas
 import coroutines.ScrollContinuation
-import functions.Invocable
-import functions.StateSource
 import graphics.ColorValue
 import graphics.GraphicsLayerScope
 import kotlinx.coroutines.Dispatchers
@@ -63,9 +61,9 @@ class LayoutScrollingTest {
     fun offsetsMirrorInRightToLeftOnlyWhenRtlAware() {
         val child = Placeable(30, 10)
         val density = DensityScope(2f, Rtl)
-        place(4, MeasureState(Invocable { IntOffset(10, 5) }, true), density, child, rtl = true)
+        place(4, MeasureState({ _: Any? -> IntOffset(10, 5) }, true), density, child, rtl = true)
         assertEquals(60 to 5, child.at())
-        place(4, MeasureState(Invocable { IntOffset(10, 5) }, false), density, child, rtl = true)
+        place(4, MeasureState({ _: Any? -> IntOffset(10, 5) }, false), density, child, rtl = true)
         assertEquals(10 to 5, child.at())
         place(5, ScrollConfig(4f, 3f, true), child, density, rtl = true)
         assertEquals(62 to 6, child.at())
@@ -97,7 +95,7 @@ class LayoutScrollingTest {
     @Test
     fun scrollToIndexLaunchesTheScrollAndRejectsAnIndexOutOfRange() {
         val state = ScrollState()
-        val action = DispatchLambda(StateSource { ItemsInfo { 5 } }, q4.c_2(Dispatchers.Unconfined), state, 8)
+        val action = DispatchLambda({ ItemsInfo { 5 } }, q4.c_2(Dispatchers.Unconfined), state, 8)
         assertEquals(true, action.invoke(3))
         assertEquals(3, state.firstVisibleItemIndex.value)
         val error = assertThrows(IllegalArgumentException::class.java) { action.invoke(5) }

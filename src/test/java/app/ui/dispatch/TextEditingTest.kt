@@ -79,7 +79,7 @@ class TextEditingTest {
         val single = field("b", singleLine = true)
         single.imeAction = 7
         val actions = mutableListOf<Int>()
-        single.state.onImeAction = functions.Invocable { actions += (it as ImeActionEvent).value }
+        single.state.onImeAction = { action: Any? -> actions += (action as ImeActionEvent).value }
         single.key(NEW_LINE)
         assertFalse(single.key(TAB))
         assertEquals("b", single.text())

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function4 under a readable name (a navigation route's content).
-package function;
-
-public interface QuaternaryFunction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-}
