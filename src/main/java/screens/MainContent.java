@@ -3,7 +3,7 @@ package screens;
 import app.locale.InitialNavigatorKt;
 import app.settings.SettingsRepository;
 
-import common.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -13,12 +13,12 @@ import navigation.NavigationController;
 
 /** A screen callback chosen by kind; kind 5 finishes onboarding: saves it and goes to main. */
 public final class MainContent implements Function0 {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final SettingsRepository settingsRepository;
     public final NavigationController navigationController;
     public final int kind;
 
-    public MainContent(TaskScope scope, SettingsRepository settingsRepository, NavigationController navigationController, int kind) {
+    public MainContent(CoroutineScope scope, SettingsRepository settingsRepository, NavigationController navigationController, int kind) {
         this.scope = scope;
         this.settingsRepository = settingsRepository;
         this.navigationController = navigationController;

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 
@@ -90,7 +91,7 @@ public abstract class AppSupport {
         c0.y c = (c0.y) composer;
         Context context = (Context) c.l(app.animation.m0_2.b);
         SettingsRepository repository = Components.remember(() -> new SettingsRepository(context), c);
-        q4.c_2 scope = new q4.c_2(Components.rememberCoroutineScope(c).getCoroutineContext());
+        CoroutineScope scope = Components.rememberCoroutineScope(c);
         o1_2 theme = Components.collectAsState((Flow) repository.themeStore, ThemeMode.SYSTEM, c);
         o1_2 language = Components.collectAsState((Flow) repository.languageStore, LanguageSettings.ENGLISH, c);
         o1_2 autoCopy = Components.collectAsState((Flow) repository.autoCopyStore, false, c);
@@ -132,7 +133,7 @@ public abstract class AppSupport {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static void launch(q4.c_2 scope, kotlin.jvm.functions.Function2 save) {
+    private static void launch(CoroutineScope scope, kotlin.jvm.functions.Function2 save) {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, save);
     }
 

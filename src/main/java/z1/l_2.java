@@ -1,25 +1,13 @@
 package z1;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 
 import material.Components;
 
 /**
- * An R8-merged static holder: Kotlin's CoroutineContext.plus, kotlinx's
- * CoroutineScope factory, and the app's own composables.
+ * An R8-merged static holder of the app's own composables.
  */
 public abstract class l_2 {
-    public static CoroutineContext g1(CoroutineContext left, CoroutineContext right) {
-        return left.plus(right);
-    }
-
-    public static q4.c_2 d(CoroutineContext context) {
-        return new q4.c_2(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
-    }
-
     private static w0.e_2 code;
 
     /** The Filled.Code icon. */

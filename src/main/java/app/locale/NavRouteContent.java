@@ -4,7 +4,7 @@ import animation.AnimatedScope;
 
 import app.settings.SettingsRepository;
 
-import common.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function4;
 
@@ -29,11 +29,11 @@ import util.AppSupport;
  * int mask.
  */
 public final class NavRouteContent extends Lambda implements Function4 {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final SettingsRepository settingsRepository;
     public final NavigationController navigationController;
 
-    public NavRouteContent(TaskScope scope, SettingsRepository settingsRepository, NavigationController navigationController) {
+    public NavRouteContent(CoroutineScope scope, SettingsRepository settingsRepository, NavigationController navigationController) {
         super(4);
         this.scope = scope;
         this.settingsRepository = settingsRepository;

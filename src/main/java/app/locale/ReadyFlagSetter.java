@@ -1,6 +1,6 @@
 package app.locale;
 
-import common.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -32,7 +32,7 @@ public final class ReadyFlagSetter extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invoke(Object object, Object object2) {
         // The body runs at once and never suspends, so invoke always returns the unit value.
-        ReadyFlagSetter readyFlagSetter = (ReadyFlagSetter)this.create((TaskScope)object, (Continuation)object2);
+        ReadyFlagSetter readyFlagSetter = (ReadyFlagSetter)this.create((CoroutineScope)object, (Continuation)object2);
         Unit unit = Unit.INSTANCE;
         readyFlagSetter.invokeSuspend(unit);
         return unit;

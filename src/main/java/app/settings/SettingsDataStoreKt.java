@@ -11,15 +11,18 @@ import java.util.List;
 
 import k.r0_2;
 
-import l4.c0_2;
-import l4.j1_2;
-import l4.v_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
 
 import q.q_2;
 
 import settings.flow.i0_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public abstract class SettingsDataStoreKt {
     public static final t2.a_2 dataStore$delegate;
@@ -34,10 +37,10 @@ public abstract class SettingsDataStoreKt {
         properties[0] = dataStoreProperty;
         delegatedProperties = properties;
         b2.g_2 migrationsFactory = b2.g_2.m;
-        r4.c_2 dispatcher = c0_2.b;
-        j1_2 job = new j1_2(null);
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         dispatcher.getClass();
-        q4.c_2 scope = z1.l_2.d(z1.l_2.g1(dispatcher, job));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
         dataStore$delegate = new t2.a_2(migrationsFactory, scope);
     }
 
@@ -61,7 +64,7 @@ public abstract class SettingsDataStoreKt {
                     Function1 migrationsFactory = delegate.b;
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) migrationsFactory.invoke(applicationContext);
-                    v_2 scope = delegate.c;
+                    CoroutineScope scope = delegate.c;
                     r0_2 fileProducer = new r0_2(applicationContext, 16, delegate);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     Intrinsics.checkNotNullParameter(scope, "scope");

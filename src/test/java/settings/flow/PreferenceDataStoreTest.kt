@@ -60,7 +60,7 @@ class PreferenceDataStoreTest {
     @Test
     fun closedStoreRefusesReads() = runBlocking {
         val scope = CoroutineScope(Dispatchers.IO + Job())
-        val store = i0_2(v.i_2({ File(context.filesDir, "closed.preferences_pb") }, 3), listOf<Any>(), q.q_2(), q4.c_2(scope.coroutineContext))
+        val store = i0_2(v.i_2({ File(context.filesDir, "closed.preferences_pb") }, 3), listOf<Any>(), q.q_2(), CoroutineScope(scope.coroutineContext))
         scope.cancel()
         TestSupport.idleUntil { store.state.value is FinalState }
         try {

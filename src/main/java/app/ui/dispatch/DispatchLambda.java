@@ -62,7 +62,7 @@ import scrolling.ScrollAnimator;
 import collections.EntryList;
 
 import coroutines.ScrollContinuation;
-import coroutines.AsyncScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.ComposableLambdas;
 
 import text.AnnotatedText;
@@ -458,7 +458,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     .append(info.count()).append(')').toString();
                             throw new IllegalArgumentException(message.toString());
                         }
-                        Utils.launch((AsyncScope) second, null, 0, new ScrollToItemAction((ScrollState) third, index, null), 3);
+                        Utils.launch((CoroutineScope) second, null, 0, new ScrollToItemAction((ScrollState) third, index, null), 3);
                         // TRUE only means the scroll was launched in the scope. The scroll itself
                         // runs later.
                         return Boolean.TRUE;
@@ -993,7 +993,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         SettingsRepository repository;
                         NavigationController navController;
                         Checks.addRoute(builder, "onboarding",
-                                ComposableLambdas.composableLambda(-158477707, new NavRouteContent((AsyncScope) first, repository = (SettingsRepository) second, navController = (NavigationController) third), true));
+                                ComposableLambdas.composableLambda(-158477707, new NavRouteContent((CoroutineScope) first, repository = (SettingsRepository) second, navController = (NavigationController) third), true));
                         Checks.addRoute(builder, "main", ComposableLambdas.composableLambda(-630364130, new MainRoute(repository, 1, navController), true));
                         Checks.addRoute(builder, "settings", ComposableLambdas.composableLambda(1791389629, new FinalState(navController, 2), true));
                         Checks.addRoute(builder, "about", ComposableLambdas.composableLambda(-81823908, new FinalState(navController, 0), true));
@@ -1006,7 +1006,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         Intrinsics.checkNotNullParameter(theme, "selectedTheme");
                         // The save is only launched. The state in third is set to false at once,
                         // without waiting for the save to finish.
-                        Utils.launch((AsyncScope) first, null, 0, new SaveThemeAction((SettingsRepository) second, theme, null), 3);
+                        Utils.launch((CoroutineScope) first, null, 0, new SaveThemeAction((SettingsRepository) second, theme, null), 3);
                         ((SettingsState) third).setValue(Boolean.FALSE);
                         return unit;
                     }

@@ -87,7 +87,7 @@ class MainActivity : ComponentActivity() {
             c.c0(START_GROUP)
             if (start != null) {
                 val controller = Components.remember({ NavigationController(this).also { it.restoreState(savedNavigation); navigation = it } }, c)
-                val scope = q4.c_2(Components.rememberCoroutineScope(c).coroutineContext)
+                val scope = Components.rememberCoroutineScope(c)
                 NavHost.navHost(controller, start, DispatchLambda(scope, repository, controller, 18), c)
             }
             c.u(false)

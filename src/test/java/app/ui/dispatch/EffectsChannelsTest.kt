@@ -15,6 +15,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
 import navigation.BackStackEntry
 import navigation.Destination
 import navigation.NavHostScope
@@ -83,7 +84,7 @@ class EffectsChannelsTest {
 
     @Test
     fun endedRequestQueueHandsEachPendingRequestToItsHandler() {
-        val queue = FlowState(q4.c_2(EmptyCoroutineContext), {}, { _, _ -> }, {})
+        val queue = FlowState(CoroutineScope(EmptyCoroutineContext), {}, { _, _ -> }, {})
         queue.channel.send("a")
         queue.channel.send("b")
         val error = IllegalStateException("stopped")

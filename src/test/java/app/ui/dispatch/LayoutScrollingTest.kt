@@ -5,6 +5,7 @@ import coroutines.ComposableLambdas
 import coroutines.ScrollContinuation
 import graphics.ColorValue
 import graphics.GraphicsLayerScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import lazy.ItemsInfo
 import lazy.ScrollState
@@ -95,7 +96,7 @@ class LayoutScrollingTest {
     @Test
     fun scrollToIndexLaunchesTheScrollAndRejectsAnIndexOutOfRange() {
         val state = ScrollState()
-        val action = DispatchLambda({ ItemsInfo { 5 } }, q4.c_2(Dispatchers.Unconfined), state, 8)
+        val action = DispatchLambda({ ItemsInfo { 5 } }, CoroutineScope(Dispatchers.Unconfined), state, 8)
         assertEquals(true, action.invoke(3))
         assertEquals(3, state.firstVisibleItemIndex.value)
         val error = assertThrows(IllegalArgumentException::class.java) { action.invoke(5) }

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under a readable name.
-package common;
-
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
-}
