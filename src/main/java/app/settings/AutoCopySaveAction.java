@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class AutoCopySaveAction extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object preferences, Object completion) {
         // Works on a fresh copy, so this instance's L$0 is left untouched.
-        AutoCopySaveAction autoCopySaveAction = (AutoCopySaveAction) create((u2.a_2) preferences, (kotlin.coroutines.Continuation) completion);
+        AutoCopySaveAction autoCopySaveAction = (AutoCopySaveAction) create((MutablePreferences) preferences, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         autoCopySaveAction.invokeSuspend(unit);
         return unit;
@@ -37,7 +38,7 @@ public final class AutoCopySaveAction extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        ((u2.a_2) this.L$0).c(SettingsRepository.autoCopyKey, Boolean.valueOf(this.$autoCopy));
+        ((MutablePreferences) this.L$0).set(SettingsRepository.autoCopyKey, Boolean.valueOf(this.$autoCopy));
         return kotlin.Unit.INSTANCE;
     }
 }

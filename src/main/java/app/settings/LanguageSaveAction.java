@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class LanguageSaveAction extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object preferences, Object completion) {
         // Uses a fresh copy holding the argument, so this instance's L$0 stays unchanged.
-        LanguageSaveAction languageSaveAction = (LanguageSaveAction) create((u2.a_2) preferences, (kotlin.coroutines.Continuation) completion);
+        LanguageSaveAction languageSaveAction = (LanguageSaveAction) create((MutablePreferences) preferences, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         languageSaveAction.invokeSuspend(unit);
         return unit;
@@ -37,7 +38,7 @@ public final class LanguageSaveAction extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        ((u2.a_2) this.L$0).c(SettingsRepository.languageKey, this.$settings.code);
+        ((MutablePreferences) this.L$0).set(SettingsRepository.languageKey, this.$settings.code);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class OnboardingSaveAction extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object preferences, Object completion) {
         // The argument goes to a fresh copy, which runs invokeSuspend; this instance's L$0 is not touched.
-        OnboardingSaveAction onboardingSaveAction = (OnboardingSaveAction) create((u2.a_2) preferences, (kotlin.coroutines.Continuation) completion);
+        OnboardingSaveAction onboardingSaveAction = (OnboardingSaveAction) create((MutablePreferences) preferences, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         onboardingSaveAction.invokeSuspend(unit);
         return unit;
@@ -37,7 +38,7 @@ public final class OnboardingSaveAction extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        ((u2.a_2) this.L$0).c(SettingsRepository.onboardingCompletedKey, Boolean.valueOf(this.$onboardingCompleted));
+        ((MutablePreferences) this.L$0).set(SettingsRepository.onboardingCompletedKey, Boolean.valueOf(this.$onboardingCompleted));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,17 +13,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the shared preference key names used by the save actions.
  */
 public final class SettingsRepository {
-    public static final u2.d_2 themeKey = new u2.d_2("theme");
-    public static final u2.d_2 languageKey = new u2.d_2("language");
-    public static final u2.d_2 onboardingCompletedKey = new u2.d_2("onboarding_completed");
-    public static final u2.d_2 autoCopyKey = new u2.d_2("auto_copy");
-    public static final u2.d_2 uppercaseHexKey = new u2.d_2("uppercase_hex");
+    public static final Preferences.Key themeKey = new Preferences.Key("theme");
+    public static final Preferences.Key languageKey = new Preferences.Key("language");
+    public static final Preferences.Key onboardingCompletedKey = new Preferences.Key("onboarding_completed");
+    public static final Preferences.Key autoCopyKey = new Preferences.Key("auto_copy");
+    public static final Preferences.Key uppercaseHexKey = new Preferences.Key("uppercase_hex");
     // The same keys as the readers name them, so a value is written and read under one key.
-    public static final Preferences.Key<String> THEME_MODE = themeKey.a;
-    public static final Preferences.Key<String> LANGUAGE = languageKey.a;
-    public static final Preferences.Key<Boolean> ONBOARDING_COMPLETED = onboardingCompletedKey.a;
-    public static final Preferences.Key<Boolean> AUTO_COPY = autoCopyKey.a;
-    public static final Preferences.Key<Boolean> UPPERCASE_HEX = uppercaseHexKey.a;
+    public static final Preferences.Key<String> THEME_MODE = themeKey;
+    public static final Preferences.Key<String> LANGUAGE = languageKey;
+    public static final Preferences.Key<Boolean> ONBOARDING_COMPLETED = onboardingCompletedKey;
+    public static final Preferences.Key<Boolean> AUTO_COPY = autoCopyKey;
+    public static final Preferences.Key<Boolean> UPPERCASE_HEX = uppercaseHexKey;
     public final Context context;
     public final v_2 autoCopyStore;
     public final v_2 languageStore;
@@ -36,11 +36,11 @@ public final class SettingsRepository {
         this.context = context;
         // getDataStore caches one instance, so all five stores wrap the same data store; they
         // differ only in the trailing number 1 to 5.
-        this.themeStore = new v_2(SettingsDataStoreKt.getDataStore(context).b(), 1);
-        this.languageStore = new v_2(SettingsDataStoreKt.getDataStore(context).b(), 2);
-        this.onboardingStore = new v_2(SettingsDataStoreKt.getDataStore(context).b(), 3);
-        this.autoCopyStore = new v_2(SettingsDataStoreKt.getDataStore(context).b(), 4);
-        this.uppercaseHexStore = new v_2(SettingsDataStoreKt.getDataStore(context).b(), 5);
+        this.themeStore = new v_2(SettingsDataStoreKt.getDataStore(context).getData(), 1);
+        this.languageStore = new v_2(SettingsDataStoreKt.getDataStore(context).getData(), 2);
+        this.onboardingStore = new v_2(SettingsDataStoreKt.getDataStore(context).getData(), 3);
+        this.autoCopyStore = new v_2(SettingsDataStoreKt.getDataStore(context).getData(), 4);
+        this.uppercaseHexStore = new v_2(SettingsDataStoreKt.getDataStore(context).getData(), 5);
     }
 
     public final Object saveTheme(ThemeMode theme, Continuation<Object> completion) {

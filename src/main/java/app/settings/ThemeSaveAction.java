@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class ThemeSaveAction extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invoke(Object preferences, Object completion) {
         // A fresh copy takes the argument and runs invokeSuspend, leaving this instance's L$0 alone.
-        ThemeSaveAction themeSaveAction = (ThemeSaveAction) create((u2.a_2) preferences, (kotlin.coroutines.Continuation) completion);
+        ThemeSaveAction themeSaveAction = (ThemeSaveAction) create((MutablePreferences) preferences, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         themeSaveAction.invokeSuspend(unit);
         return unit;
@@ -36,7 +37,7 @@ public final class ThemeSaveAction extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        ((u2.a_2) this.L$0).c(SettingsRepository.themeKey, this.$theme.name());
+        ((MutablePreferences) this.L$0).set(SettingsRepository.themeKey, this.$theme.name());
         return kotlin.Unit.INSTANCE;
     }
 }

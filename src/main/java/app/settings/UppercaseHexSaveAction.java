@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class UppercaseHexSaveAction extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object preferences, Object completion) {
         // Runs on a fresh copy bound to the argument, so this instance's L$0 is never written.
-        UppercaseHexSaveAction uppercaseHexSaveAction = (UppercaseHexSaveAction) create((u2.a_2) preferences, (kotlin.coroutines.Continuation) completion);
+        UppercaseHexSaveAction uppercaseHexSaveAction = (UppercaseHexSaveAction) create((MutablePreferences) preferences, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         uppercaseHexSaveAction.invokeSuspend(unit);
         return unit;
@@ -37,7 +38,7 @@ public final class UppercaseHexSaveAction extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        ((u2.a_2) this.L$0).c(SettingsRepository.uppercaseHexKey, Boolean.valueOf(this.$uppercaseHex));
+        ((MutablePreferences) this.L$0).set(SettingsRepository.uppercaseHexKey, Boolean.valueOf(this.$uppercaseHex));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.settings.SettingsDataStoreKt
 import app.settings.SettingsRepository
 import app.settings.ThemeMode
 import com.rodroid.assembler.TestSupport
+import datastore.CheckedFileProducer
+import datastore.NoOpCorruptionHandler
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -60,7 +62,7 @@ class PreferenceDataStoreTest {
     @Test
     fun closedStoreRefusesReads() = runBlocking {
         val scope = CoroutineScope(Dispatchers.IO + Job())
-        val store = i0_2(v.i_2({ File(context.filesDir, "closed.preferences_pb") }, 3), listOf<Any>(), q.q_2(), CoroutineScope(scope.coroutineContext))
+        val store = SettingsDataStore(CheckedFileProducer({ File(context.filesDir, "closed.preferences_pb") }, 3), listOf<Any>(), NoOpCorruptionHandler(), CoroutineScope(scope.coroutineContext))
         scope.cancel()
         TestSupport.idleUntil { store.state.value is FinalState }
         try {

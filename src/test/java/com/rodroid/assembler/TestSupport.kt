@@ -16,7 +16,7 @@ object TestSupport {
     /** Forgets the process's store, as a restart does; the next use reads the file again. */
     @JvmStatic
     fun restartStore() {
-        SettingsDataStoreKt.`dataStore$delegate`.e = null
+        SettingsDataStoreKt.`dataStore$delegate`.INSTANCE = null
     }
 
     /** Runs the main looper until the condition holds (other threads do the store's I/O). */

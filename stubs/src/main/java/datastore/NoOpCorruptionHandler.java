@@ -1,15 +1,15 @@
-// Stand-in for androidx.datastore.core.handlers.NoOpCorruptionHandler (minified name): a corrupt file stays an error.
-package q;
+// Stand-in for androidx.datastore.core.handlers.NoOpCorruptionHandler: a corrupt file stays an error.
+package datastore;
 
 import androidx.datastore.core.CorruptionException;
 import androidx.datastore.core.CorruptionHandler;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.Continuation;
 
-public final class q_2 implements CorruptionHandler<Preferences> {
+public final class NoOpCorruptionHandler implements CorruptionHandler<Preferences> {
     @Override
     public Object handleCorruption(CorruptionException exception, Continuation<? super Preferences> completion) {
-        return q_2.<RuntimeException>rethrow(exception);
+        return NoOpCorruptionHandler.<RuntimeException>rethrow(exception);
     }
 
     @SuppressWarnings("unchecked")

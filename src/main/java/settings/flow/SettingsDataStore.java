@@ -5,12 +5,14 @@ import androidx.datastore.core.Serializer;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesSerializer;
 
+import datastore.CheckedFileProducer;
+import datastore.NoOpCorruptionHandler;
 import java.util.List;
 
-/** The store under the minified name SettingsDataStoreKt builds, in the preferences file format. */
-public final class i0_2 extends PreferenceDataStore {
+/** The store SettingsDataStoreKt builds, in the preferences file format. */
+public final class SettingsDataStore extends PreferenceDataStore {
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public i0_2(v.i_2 produceFile, List initTasks, q.q_2 corruptionHandler, kotlinx.coroutines.CoroutineScope scope) {
+    public SettingsDataStore(CheckedFileProducer produceFile, List initTasks, NoOpCorruptionHandler corruptionHandler, kotlinx.coroutines.CoroutineScope scope) {
         super(produceFile, initTasks,
                 (exception, completion) -> corruptionHandler.handleCorruption((CorruptionException) exception, completion),
                 (Serializer) PreferencesSerializer.INSTANCE, scope);

@@ -1,21 +1,21 @@
-// Stand-in for the preferences store factory's checked file producer (minified merged lambda, kind 3).
-package v;
+// Stand-in for the preferences store factory's checked file producer (a merged lambda, kind 3).
+package datastore;
 
 import java.io.File;
 import kotlin.jvm.functions.Function0;
 
-public final class i_2 implements Function0 {
-    public final Function0 a;
-    public final int b;
+public final class CheckedFileProducer implements Function0 {
+    public final Function0 produceFile;
+    public final int kind;
 
-    public i_2(Function0 produceFile, int kind) {
-        this.a = produceFile;
-        this.b = kind;
+    public CheckedFileProducer(Function0 produceFile, int kind) {
+        this.produceFile = produceFile;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        File file = (File) a.invoke();
+        File file = (File) produceFile.invoke();
         String name = file.getName();
         String extension = name.lastIndexOf('.') < 0 ? "" : name.substring(name.lastIndexOf('.') + 1);
         if (!extension.equals("preferences_pb")) {

@@ -1,12 +1,12 @@
-// Stand-in for DataStore's migration init task (minified name): runs the migrations that apply, then their clean-ups.
-package r2
+// Stand-in for DataStore's migration init task (DataMigrationInitializer.getInitializer): runs the migrations that apply, then their clean-ups.
+package datastore
 
 import androidx.datastore.core.DataMigration
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import kotlin.coroutines.Continuation
 
-class d_2(private val migrations: List<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+class DataMigrationInitializer(private val migrations: List<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (DataStore<Preferences>) -> Unit {
     override suspend fun invoke(api: DataStore<Preferences>) {
         val cleanUps = mutableListOf<DataMigration<Preferences>>()
