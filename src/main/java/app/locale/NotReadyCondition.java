@@ -3,11 +3,11 @@ package app.locale;
 import runtime.ReadableState;
 import runtime.SettingsState;
 
-import splash.SplashCondition;
+import androidx.core.splashscreen.SplashScreen.KeepOnScreenCondition;
 
 import util.AppSupport;
 
-public final class NotReadyCondition implements SplashCondition {
+public final class NotReadyCondition implements KeepOnScreenCondition {
     public final SettingsState isReadyState;
 
     public NotReadyCondition(SettingsState isReadyState) {
@@ -15,7 +15,7 @@ public final class NotReadyCondition implements SplashCondition {
     }
 
     @Override
-    public final boolean keepShowing() {
+    public final boolean shouldKeepOnScreen() {
         ReadableState readyState = this.isReadyState;
         AppSupport.checkParameter(readyState, "$isReady$delegate");
         return (Boolean)readyState.getValue() == false;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModel;
 
 import c0.o1_2;
 
@@ -8,7 +8,7 @@ import com.rodroid.assembler.native_.NativeLib;
 
 import assembler.Architecture;
 
-public class SettingsViewModel extends s0_2 {
+public class SettingsViewModel extends ViewModel {
     public final NativeLib nativeLib = new NativeLib();
     public final o1_2 inputFile = c4.g_2.o0("");
     public final o1_2 outputFile = c4.g_2.o0("");

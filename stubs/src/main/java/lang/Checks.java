@@ -1,10 +1,8 @@
 // Stand-in for R8-merged statics: undelivered-element handling, composable().
 package lang;
 
-import context.ContextHandle;
 import errors.UndeliveredException;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import navigation.NavHostScope;
 
 public final class Checks {
@@ -19,10 +17,6 @@ public final class Checks {
             return new UndeliveredException("Exception in undelivered element handler for " + element, thrown);
         }
         return previous;
-    }
-
-    public static void handleException(ContextHandle context, Throwable exception) {
-        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
     public static void addRoute(NavHostScope builder, String route, Object content) {

@@ -27,8 +27,8 @@ public abstract class NavHost {
         }, c);
         EffectCallback back = Components.remember(() -> new EffectCallback(false, controller::popBackStack), c);
         back.setEnabled(controller.getPreviousBackStackEntry() != null);
-        Components.disposableEffect(activity, new DispatchLambda(new activity.DisposableHost(
-                activity.getOnBackPressedDispatcher()), androidx.lifecycle.u_2.of(activity), back, 0), c);
+        Components.disposableEffect(activity, new DispatchLambda(activity.getOnBackPressedDispatcher(),
+                activity, back, 0), c);
         NavBackStackEntry entry = controller.getCurrentBackStackEntry();
         if (entry != null && entry.getDestination() instanceof Destination destination) {
             c.c0(entry.getId().hashCode());

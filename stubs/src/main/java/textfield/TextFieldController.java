@@ -7,9 +7,8 @@ import editing.CommandContext;
 import editing.PendingState;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import lambdas.FocusHolder;
-import lambdas.StateHolder;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import lang.Checks;
 import text.AnnotatedText;
 import textinput.CommitText;
@@ -28,12 +27,12 @@ public final class TextFieldController {
     private final c0.o1_2<TextFieldValue> valueState = new c0.o1_2<>(new TextFieldValue(new AnnotatedText(""), 0L));
     private final c0.o1_2<String> lastText = new c0.o1_2<>("");
     private final PendingState pendingState = new PendingState();
-    private final StateHolder session = new StateHolder();
+    private final ObjectRef session = new ObjectRef();
     private String external = "";
 
     public TextFieldController(boolean singleLine) {
         this.singleLine = singleLine;
-        session.value = new TextSink();
+        session.element = new TextSink();
         update("", (Function1) text -> null);
     }
 
@@ -62,13 +61,14 @@ public final class TextFieldController {
         state.processor.reset(value);
         state.layout(value.content);
         CommandContext context = new CommandContext(value, state.layoutData(), pendingState);
-        FocusHolder consumed = new FocusHolder();
+        BooleanRef consumed = new BooleanRef();
+        consumed.element = true;
         new DispatchLambda(command, this, consumed, 12).invoke(context);
         if (context.selection != value.selection) {
             onValueChange.invoke(TextFieldValue.copy(value, context.text, context.selection, 4));
         }
         undoManager.forceNextSnapshot();
-        return consumed.enabled;
+        return consumed.element;
     }
 
     public void draw(DrawScope scope) {

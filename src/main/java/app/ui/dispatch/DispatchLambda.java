@@ -13,9 +13,9 @@ import navigation.NavHostScope;
 import navigation.NavStateHolder;
 import navigation.NavigationController;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import activity.DisposableHost;
+import androidx.activity.OnBackPressedDispatcher;
 
 import flow.FlowCollector;
 import flow.MainRoute;
@@ -29,9 +29,9 @@ import runtime.LocaleState;
 import runtime.Effect;
 import runtime.DisposableEffectScope;
 
-import lambdas.FocusHolder;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Lambda;
-import lambdas.StateHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import layout.MeasuredItem;
 import layout.DensityScope;
@@ -61,7 +61,7 @@ import scrolling.ScrollAnimator;
 
 import collections.EntryList;
 
-import coroutines.ScrollContinuation;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.ComposableLambdas;
 
@@ -116,7 +116,7 @@ import drawing.DrawScope;
 import drawing.DrawStyle;
 import drawing.Fill;
 
-import context.ContextHandle;
+import kotlin.coroutines.CoroutineContext;
 
 import textfield.UndoNode;
 import textfield.SelectionUtils;
@@ -141,6 +141,7 @@ import units.LayoutDirection;
 import units.Utils;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
  * Shared one-argument lambda; {@code kind} selects which behaviour runs and the three
@@ -173,12 +174,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    DisposableHost host = (DisposableHost) first;
-                    u_2 owner = (u_2) second;
+                    OnBackPressedDispatcher host = (OnBackPressedDispatcher) first;
+                    LifecycleOwner owner = (LifecycleOwner) second;
                     EffectCallback callback = (EffectCallback) third;
                     // The callback is registered with the owner, and the returned holder keeps the
                     // same callback.
-                    host.register(owner, callback);
+                    host.addCallback(owner, callback);
                     return new LambdaHolder(0, callback);
                 }
             case 1:
@@ -349,12 +350,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
             default:
                 {
                     Function1 onUndelivered = (Function1) first;
-                    ContextHandle context = (ContextHandle) third;
+                    CoroutineContext context = (CoroutineContext) third;
                     // A failure from the undelivered-element handler is reported through the
                     // context's exception handler instead of being thrown.
                     UndeliveredException exception = Checks.callCatching(onUndelivered, second, null);
                     if (exception != null) {
-                        Checks.handleException(context, exception);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
                     }
                     return;
                 }
@@ -424,7 +425,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // The amounts are compared by size, so a negative delta of -10 with
                         // consumed -4 cancels the job too.
                         if (Math.abs(consumed) < Math.abs(delta)) {
-                            ScrollContinuation job = (ScrollContinuation) third;
+                            Job job = (Job) third;
                             String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                                     + delta + ")";
                             // The cancellation carries no cause. The message records both amounts
@@ -585,7 +586,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     {
                         List list = (List) arg;
                         Intrinsics.checkNotNullParameter(list, "it");
-                        InputBridge.applyCommands(list, (EditProcessor) first, (Function1) second, (TextSink) ((StateHolder) third).value);
+                        InputBridge.applyCommands(list, (EditProcessor) first, (Function1) second, (TextSink) ((ObjectRef) third).element);
                         return unit;
                     }
                 case 12:
@@ -863,13 +864,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             case 44:
                                 controller = (TextFieldController) second;
                                 // A multi-line field inserts a tab. A single-line field inserts
-                                // nothing and clears enabled on the FocusHolder held in third.
+                                // nothing and clears the consumed flag (a BooleanRef) held in third.
                                 if (!controller.singleLine) {
                                     commit = new CommitText("\t", 1);
                                     controller.apply(CollectionsKt.listOf(commit));
                                     return unit;
                                 }
-                                ((FocusHolder) third).enabled = false;
+                                ((BooleanRef) third).element = false;
                                 return unit;
                             case 45:
                                 {

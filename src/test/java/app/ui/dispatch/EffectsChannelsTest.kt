@@ -1,13 +1,10 @@
 package app.ui.dispatch
 
-import activity.DisposableHost
 import androidx.activity.ComponentActivity
-import androidx.lifecycle.u_2
 import channels.ChannelBox
 import channels.ChannelSymbols
 import channels.ClosedToken
 import collections.EntryList
-import context.ContextHandle
 import effects.DisposableEffectHandle
 import errors.UndeliveredException
 import flow.FlowCollector
@@ -41,7 +38,7 @@ class EffectsChannelsTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         var backs = 0
         val callback = EffectCallback(true) { backs++ }
-        val effect = DispatchLambda(DisposableHost(activity.onBackPressedDispatcher), u_2.of(activity), callback, 0)
+        val effect = DispatchLambda(activity.onBackPressedDispatcher, activity, callback, 0)
             .invoke(scope) as Effect
         activity.onBackPressedDispatcher.onBackPressed()
         effect.dispose()
@@ -97,8 +94,7 @@ class EffectsChannelsTest {
     @Test
     fun failingUndeliveredElementHandlerIsReportedNotThrown() {
         val reported = mutableListOf<Throwable>()
-        val context = object : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler,
-            ContextHandle {
+        val context = object : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
             override fun handleException(context: CoroutineContext, exception: Throwable) {
                 reported += exception
             }

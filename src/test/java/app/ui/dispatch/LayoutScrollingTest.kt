@@ -2,11 +2,11 @@ package app.ui.dispatch
 
 import c0.o1_2
 import coroutines.ComposableLambdas
-import coroutines.ScrollContinuation
 import graphics.ColorValue
 import graphics.GraphicsLayerScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import lazy.ItemsInfo
 import lazy.ScrollState
 import layout.DensityScope
@@ -79,15 +79,15 @@ class LayoutScrollingTest {
 
     @Test
     fun bringIntoViewCancelsItsJobWhenAScrollStepIsNotConsumed() {
-        val job = ScrollContinuation(null)
+        val job = Job()
         var cause: Throwable? = null
         job.invokeOnCompletion { cause = it }
         DispatchLambda(ScrollAnimator(false), FloatDecay { it * 0.4f }, job, 3).invoke(10f)
         assertEquals("Scroll animation cancelled because scroll was not consumed (4.0 < 10.0)", cause?.message)
-        val kept = ScrollContinuation(null)
+        val kept = Job()
         DispatchLambda(ScrollAnimator(true), FloatDecay { it }, kept, 3).invoke(10f)
         assertFalse(kept.isCancelled)
-        val reverse = ScrollContinuation(null)
+        val reverse = Job()
         reverse.invokeOnCompletion { cause = it }
         DispatchLambda(ScrollAnimator(true), FloatDecay { it * 0.4f }, reverse, 3).invoke(-10f)
         assertEquals("Scroll animation cancelled because scroll was not consumed (-4.0 < -10.0)", cause?.message)

@@ -16,8 +16,8 @@ class StartTest {
     fun splashHoldsUntilTheSettingsHaveLoaded() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
         val condition = app.locale.NotReadyCondition(controller.get().isReady)
-        assertTrue(condition.keepShowing())
+        assertTrue(condition.shouldKeepOnScreen())
         controller.start().resume()
-        TestSupport.idleUntil { !condition.keepShowing() }
+        TestSupport.idleUntil { !condition.shouldKeepOnScreen() }
     }
 }
