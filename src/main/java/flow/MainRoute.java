@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.animation.a1_2;
+import app.animation.AndroidClipboardManager;
 import app.locale.LambdaHolder;
 import app.locale.ScreenLambdas;
 import app.settings.SettingsRepository;
@@ -13,7 +13,7 @@ import app.ui.output.OutputCardContent;
 
 import assembler.Architecture;
 
-import c0.o1_2;
+import runtime.SnapshotMutableStateImpl;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -30,6 +30,7 @@ import navactions.NavigationAction;
 import navigation.NavigationController;
 
 import util.AppSupport;
+import material.TextComposable;
 
 /**
  * Route content by kind; kind 1 is the main screen: the header, the architecture and its dialog, the
@@ -49,9 +50,9 @@ public final class MainRoute extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        c0.y c = (c0.y) composer;
-        ComponentActivity activity = (ComponentActivity) c.l(app.animation.m0_2.b);
-        a1_2 clipboard = Components.remember(() -> new a1_2(activity.getApplicationContext()), c);
+        runtime.ComposerImplementation c = (runtime.ComposerImplementation) composer;
+        ComponentActivity activity = (ComponentActivity) c.consume(app.animation.AndroidCompositionLocals.LocalContext);
+        AndroidClipboardManager clipboard = Components.remember(() -> new AndroidClipboardManager(activity.getApplicationContext()), c);
         AssemblerModel model = Components.remember(() -> new ViewModelProvider(activity, new ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
@@ -59,41 +60,41 @@ public final class MainRoute extends Lambda implements Function4 {
                 return (T) new AssemblerModel(repository, clipboard);
             }
         }).get(AssemblerModel.class), c);
-        o1_2<Boolean> menu = Components.remember(() -> new o1_2<>(false), c);
-        o1_2<Boolean> architectures = Components.remember(() -> new o1_2<>(false), c);
-        n0.m_2 wide = androidx.compose.foundation.layout.c_2.d(n0.j_2.c);
+        SnapshotMutableStateImpl<Boolean> menu = Components.remember(() -> new SnapshotMutableStateImpl<>(false), c);
+        SnapshotMutableStateImpl<Boolean> architectures = Components.remember(() -> new SnapshotMutableStateImpl<>(false), c);
+        modifier.Modifier wide = layout.SizeKt.fillMaxWidth(modifier.ModifierRoot.EMPTY);
         Components.scaffold(LambdaHolder.firstComposable, null, (Function3) (row, c1, ch) -> {
-            c4.g_2.i(new NavigationAction(navigationController, 0), null, true, null, null, LambdaHolder.secondComposable, (c0.y) c1, 0, 0);
-            c4.g_2.i((Function0) () -> AppSupport.set(menu, true), null, true, null, null, LambdaHolder.thirdComposable, (c0.y) c1, 0, 0);
+            material.ButtonsAndIcons.IconButton(new NavigationAction(navigationController, 0), null, true, null, null, LambdaHolder.secondComposable, (runtime.ComposerImplementation) c1, 0, 0);
+            material.ButtonsAndIcons.IconButton((Function0) () -> AppSupport.set(menu, true), null, true, null, null, LambdaHolder.thirdComposable, (runtime.ComposerImplementation) c1, 0, 0);
             Components.dropdownMenu(menu.getValue(), (Function0) () -> AppSupport.set(menu, false), (Function3) (column, c2, ch2) -> {
                 Components.dropdownMenuItem(LambdaHolder.aboutTextComposable, LambdaHolder.infoIconComposable,
-                        close(menu, new NavigationAction(navigationController, 1)), (c0.y) c2);
+                        close(menu, new NavigationAction(navigationController, 1)), (runtime.ComposerImplementation) c2);
                 Components.dropdownMenuItem(LambdaHolder.creditsTextComposable, LambdaHolder.navIconComposable,
-                        close(menu, new NavigationAction(navigationController, 2)), (c0.y) c2);
+                        close(menu, new NavigationAction(navigationController, 2)), (runtime.ComposerImplementation) c2);
                 return kotlin.Unit.INSTANCE;
-            }, (c0.y) c1);
+            }, (runtime.ComposerImplementation) c1);
             return kotlin.Unit.INSTANCE;
         }, (Function3) (body, c1, ch) -> {
-            Components.column(androidx.compose.foundation.layout.b_2.j(n0.j_2.c, 16), (Function3) (column, c2, ch2) -> {
-                l4.w_2.c(wide, null, a2.a_2.G(l4.w_2.e0(c2).s(), c2, 0, 14), null, null, AppComposables.appHeaderCard, c2, 0, 26);
+            Components.column(layout.PaddingAndSpacerKt.padding(modifier.ModifierRoot.EMPTY, 16), (Function3) (column, c2, ch2) -> {
+                common.ComposeUiSupport.Card(wide, null, material.CardsAndIcons.cardColors(common.ComposeUiSupport.colorScheme(c2).primaryContainer(), c2, 0, 14), null, null, AppComposables.appHeaderCard, c2, 0, 26);
                 Components.row(wide, (Function3) (line, c3, ch3) -> {
                     LambdaHolder.fourthComposable.invoke(c3, 0);
-                    a0.v3_2.b(model.getArchitecture().label, null, 0L, 0L, null, s1.m_2.n, null, 0L, null, null, 0L, 0,
+                    TextComposable.text(model.getArchitecture().label, null, 0L, 0L, null, text.FontWeight.Bold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, c3, 0, 0, 131038);
-                    Components.filledTonalButton((Function0) () -> AppSupport.set(architectures, true), true, AppComposables.changeButton, (c0.y) c3);
+                    Components.filledTonalButton((Function0) () -> AppSupport.set(architectures, true), true, AppComposables.changeButton, (runtime.ComposerImplementation) c3);
                     return kotlin.Unit.INSTANCE;
-                }, (c0.y) c2);
+                }, (runtime.ComposerImplementation) c2);
                 String status = (String) model.status.getValue();
                 if (!status.isEmpty()) {
-                    a0.v3_2.b(status, null, 0xFFB3261EL, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextComposable.text(status, null, 0xFFB3261EL, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, c2, 0, 0, 131068);
                 }
-                l4.w_2.c(wide, null, null, null, null, new OutputCardContent(1, clipboard, model), c2, 0, 30);
-                l4.w_2.c(wide, null, null, null, null, new OutputCardContent(3, clipboard, model), c2, 0, 30);
-                c4.g_2.k(new b.e0_2(0, model), wide, true, null, null, null, null, null, null, AppComposables.clearAllButton,
-                        (c0.y) c2, 0, 0);
+                common.ComposeUiSupport.Card(wide, null, null, null, null, new OutputCardContent(1, clipboard, model), c2, 0, 30);
+                common.ComposeUiSupport.Card(wide, null, null, null, null, new OutputCardContent(3, clipboard, model), c2, 0, 30);
+                material.ButtonsAndIcons.OutlinedButton(new app.ui.output.ModelAction(0, model), wide, true, null, null, null, null, null, null, AppComposables.clearAllButton,
+                        (runtime.ComposerImplementation) c2, 0, 0);
                 return kotlin.Unit.INSTANCE;
-            }, (c0.y) c1);
+            }, (runtime.ComposerImplementation) c1);
             return kotlin.Unit.INSTANCE;
         }, 0L, c);
         if (architectures.getValue()) {
@@ -109,7 +110,7 @@ public final class MainRoute extends Lambda implements Function4 {
     }
 
     /** Closes the menu, then runs the item's action. */
-    private static Function0 close(o1_2<Boolean> menu, Function0 action) {
+    private static Function0 close(SnapshotMutableStateImpl<Boolean> menu, Function0 action) {
         return () -> {
             menu.setValue(false);
             return action.invoke();

@@ -3,13 +3,13 @@ package model;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.animation.a1_2;
+import app.animation.AndroidClipboardManager;
 import app.settings.SettingsRepository;
 import app.settings.SettingsViewModel;
 
 import assembler.Architecture;
 
-import c0.o1_2;
+import runtime.SnapshotMutableStateImpl;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -24,17 +24,17 @@ import kotlinx.coroutines.flow.FlowKt;
  * architecture off the main thread. Uppercase hex and auto-copy follow the stored settings.
  */
 public final class AssemblerModel extends SettingsViewModel {
-    public final o1_2<String> disassemblyInput = new o1_2<>("");
-    public final o1_2<String> assemblyInput = new o1_2<>("");
-    public final o1_2<String> disassemblyResult = new o1_2<>("");
-    public final o1_2<String> assemblyResult = new o1_2<>("");
-    public final o1_2<Boolean> busy = new o1_2<>(false);
-    private final a1_2 clipboard;
+    public final SnapshotMutableStateImpl<String> disassemblyInput = new SnapshotMutableStateImpl<>("");
+    public final SnapshotMutableStateImpl<String> assemblyInput = new SnapshotMutableStateImpl<>("");
+    public final SnapshotMutableStateImpl<String> disassemblyResult = new SnapshotMutableStateImpl<>("");
+    public final SnapshotMutableStateImpl<String> assemblyResult = new SnapshotMutableStateImpl<>("");
+    public final SnapshotMutableStateImpl<Boolean> busy = new SnapshotMutableStateImpl<>(false);
+    private final AndroidClipboardManager clipboard;
     private final ExecutorService worker = Executors.newSingleThreadExecutor();
     private final Handler main = new Handler(Looper.getMainLooper());
     private volatile boolean uppercaseHex = true;
 
-    public AssemblerModel(SettingsRepository repository, a1_2 clipboard) {
+    public AssemblerModel(SettingsRepository repository, AndroidClipboardManager clipboard) {
         this.clipboard = clipboard;
         FlowKt.launchIn(FlowKt.onEach(repository.uppercaseHexStore, (value, completion) -> {
             uppercaseHex = (Boolean) value;

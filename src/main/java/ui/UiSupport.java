@@ -19,25 +19,25 @@ public abstract class UiSupport {
     public static vector.VectorImage arrowUpwardIcon;
 
     /** A composition local read and not used by NavRouteContent: LocalContext. */
-    public static final runtime.LocalValue compositionLocal = app.animation.m0_2.b;
+    public static final runtime.LocalValue compositionLocal = app.animation.AndroidCompositionLocals.LocalContext;
 
     /** The about screen: the app, its description, libraries, architectures and developer. */
     public static void aboutScreen(Object onBack, Object composer, int changed) {
         Components.scaffold(ScreenLambdas.ABOUT_TITLE, backButton(onBack, ScreenLambdas.ABOUT_BACK_ICON), null,
                 list(AppComposables.descriptionCard, AppComposables.librariesCard, AppComposables.architecturesCard,
-                        AppComposables.dividerItem, AppComposables.versionCard), 0L, (c0.y) composer);
+                        AppComposables.dividerItem, AppComposables.versionCard), 0L, (runtime.ComposerImplementation) composer);
     }
 
     /** The credits screen: the developer and the thank-you card. */
     public static void creditsScreen(Object onBack, Object composer, int changed) {
         Components.scaffold(ScreenLambdas.CREDITS_TITLE, backButton(onBack, ScreenLambdas.CREDITS_BACK_ICON), null,
-                list(AppComposables.thankYouItem, AppComposables.supportedCard), 0L, (c0.y) composer);
+                list(AppComposables.thankYouItem, AppComposables.supportedCard), 0L, (runtime.ComposerImplementation) composer);
     }
 
     /** A top bar's back button showing icon. */
     public static Function2 backButton(Object onBack, Object icon) {
         return (composer, changed) -> {
-            c4.g_2.i(onBack, null, true, null, null, icon, (c0.y) composer, 0, 0);
+            material.ButtonsAndIcons.IconButton(onBack, null, true, null, null, icon, (runtime.ComposerImplementation) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
     }
@@ -45,7 +45,7 @@ public abstract class UiSupport {
     /** Screen content: a lazy list of items. */
     public static Function3 list(Object... items) {
         return (scope, composer, changed) -> {
-            Components.lazyColumn(null, List.of(items), (c0.y) composer);
+            Components.lazyColumn(null, List.of(items), (runtime.ComposerImplementation) composer);
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -9,7 +9,7 @@ import app.settings.ThemeMode;
 import app.ui.dispatch.DispatchLambda;
 import app.ui.output.AppComposables;
 
-import c0.o1_2;
+import runtime.SnapshotMutableStateImpl;
 
 import com.rodroid.assembler.R;
 
@@ -45,7 +45,7 @@ public abstract class AppSupport {
     /** The Filled.ContentCopy icon. */
     public static vector.VectorImage copyIcon() {
         if (copy == null) {
-            copy = w0.d_2.icon("Filled.ContentCopy", 16, 1, 4, 1, 4, 15, 6, 15, 6, 3, 16, 3);
+            copy = vector.VectorImageBuilder.icon("Filled.ContentCopy", 16, 1, 4, 1, 4, 15, 6, 15, 6, 3, 16, 3);
         }
         return copy;
     }
@@ -62,25 +62,25 @@ public abstract class AppSupport {
 
     /** The onboarding screen: its pages with back and next, skip, and get started on the last page. */
     public static void mainScreen(MainContent onFinish, Object composer, int changed) {
-        c0.y c = (c0.y) composer;
-        o1_2<Integer> page = Components.remember(() -> new o1_2<>(0), c);
+        runtime.ComposerImplementation c = (runtime.ComposerImplementation) composer;
+        SnapshotMutableStateImpl<Integer> page = Components.remember(() -> new SnapshotMutableStateImpl<>(0), c);
         int current = page.getValue();
         boolean last = current == PAGES.length - 1;
-        Components.column(androidx.compose.foundation.layout.b_2.j(n0.j_2.c, 24), (Function3) (column, c1, ch) -> {
-            Components.textButton(onFinish, true, AppComposables.skipButton, (c0.y) c1);
-            a0.v3_2.b(l4.w_2.C0(PAGES[current][0], c1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, l4.w_2.n0(c1).e, c1, 0, 0, 65534);
-            a0.v3_2.b(l4.w_2.C0(PAGES[current][1], c1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, l4.w_2.n0(c1).j, c1, 0, 0, 65534);
+        Components.column(layout.PaddingAndSpacerKt.padding(modifier.ModifierRoot.EMPTY, 24), (Function3) (column, c1, ch) -> {
+            Components.textButton(onFinish, true, AppComposables.skipButton, (runtime.ComposerImplementation) c1);
+            TextComposable.text(common.ComposeUiSupport.stringResource(PAGES[current][0], c1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, common.ComposeUiSupport.typography(c1).headlineMedium, c1, 0, 0, 65534);
+            TextComposable.text(common.ComposeUiSupport.stringResource(PAGES[current][1], c1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, common.ComposeUiSupport.typography(c1).bodyLarge, c1, 0, 0, 65534);
             Components.row(null, (Function3) (row, c2, ch2) -> {
                 if (current > 0) {
-                    c4.g_2.k((Function0) () -> set(page, current - 1), null, true, null, null, null, null, null, null,
-                            AppComposables.backButton, (c0.y) c2, 0, 0);
+                    material.ButtonsAndIcons.OutlinedButton((Function0) () -> set(page, current - 1), null, true, null, null, null, null, null, null,
+                            AppComposables.backButton, (runtime.ComposerImplementation) c2, 0, 0);
                 }
-                c4.g_2.e(last ? onFinish : (Function0) () -> set(page, current + 1), null, true, null, null, null, null,
-                        null, null, label(last ? R.string.onboarding_finish : R.string.onboarding_next), (c0.y) c2, 0, 0);
+                material.ButtonsAndIcons.Button(last ? onFinish : (Function0) () -> set(page, current + 1), null, true, null, null, null, null,
+                        null, null, label(last ? R.string.onboarding_finish : R.string.onboarding_next), (runtime.ComposerImplementation) c2, 0, 0);
                 return kotlin.Unit.INSTANCE;
-            }, (c0.y) c1);
+            }, (runtime.ComposerImplementation) c1);
             return kotlin.Unit.INSTANCE;
         }, c);
     }
@@ -88,17 +88,17 @@ public abstract class AppSupport {
     /** The settings screen: theme and language, chosen in dialogs, and the two preference switches. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void settingsScreen(Object onBack, Object composer, int changed) {
-        c0.y c = (c0.y) composer;
-        Context context = (Context) c.l(app.animation.m0_2.b);
+        runtime.ComposerImplementation c = (runtime.ComposerImplementation) composer;
+        Context context = (Context) c.consume(app.animation.AndroidCompositionLocals.LocalContext);
         SettingsRepository repository = Components.remember(() -> new SettingsRepository(context), c);
         CoroutineScope scope = Components.rememberCoroutineScope(c);
-        o1_2 theme = Components.collectAsState((Flow) repository.themeStore, ThemeMode.SYSTEM, c);
-        o1_2 language = Components.collectAsState((Flow) repository.languageStore, LanguageSettings.ENGLISH, c);
-        o1_2 autoCopy = Components.collectAsState((Flow) repository.autoCopyStore, false, c);
-        o1_2 uppercaseHex = Components.collectAsState((Flow) repository.uppercaseHexStore, true, c);
-        o1_2<Boolean> themeDialog = Components.remember(() -> new o1_2<>(false), c);
-        o1_2<Boolean> languageDialog = Components.remember(() -> new o1_2<>(false), c);
-        Function<Object, String> themeName = mode -> l4.w_2.C0(mode == ThemeMode.LIGHT ? R.string.theme_light
+        SnapshotMutableStateImpl theme = Components.collectAsState((Flow) repository.themeStore, ThemeMode.SYSTEM, c);
+        SnapshotMutableStateImpl language = Components.collectAsState((Flow) repository.languageStore, LanguageSettings.ENGLISH, c);
+        SnapshotMutableStateImpl autoCopy = Components.collectAsState((Flow) repository.autoCopyStore, false, c);
+        SnapshotMutableStateImpl uppercaseHex = Components.collectAsState((Flow) repository.uppercaseHexStore, true, c);
+        SnapshotMutableStateImpl<Boolean> themeDialog = Components.remember(() -> new SnapshotMutableStateImpl<>(false), c);
+        SnapshotMutableStateImpl<Boolean> languageDialog = Components.remember(() -> new SnapshotMutableStateImpl<>(false), c);
+        Function<Object, String> themeName = mode -> common.ComposeUiSupport.stringResource(mode == ThemeMode.LIGHT ? R.string.theme_light
                 : mode == ThemeMode.DARK ? R.string.theme_dark : R.string.theme_system, c);
         Components.scaffold(ScreenLambdas.SETTINGS_TITLE, UiSupport.backButton(onBack, ScreenLambdas.SETTINGS_BACK_ICON), null,
                 UiSupport.list(AppComposables.themeTitleItem,
@@ -106,9 +106,9 @@ public abstract class AppSupport {
                         AppComposables.languageTitleItem,
                         choice(((LanguageSettings) language.getValue()).label, () -> languageDialog.setValue(true)),
                         AppComposables.preferencesTitleItem,
-                        toggle(l4.w_2.C0(R.string.auto_copy_label, c), (Boolean) autoCopy.getValue(),
+                        toggle(common.ComposeUiSupport.stringResource(R.string.auto_copy_label, c), (Boolean) autoCopy.getValue(),
                                 on -> launch(scope, (s, k) -> repository.saveAutoCopy(on, (kotlin.coroutines.Continuation) k))),
-                        toggle(l4.w_2.C0(R.string.uppercase_hex_label, c), (Boolean) uppercaseHex.getValue(),
+                        toggle(common.ComposeUiSupport.stringResource(R.string.uppercase_hex_label, c), (Boolean) uppercaseHex.getValue(),
                                 on -> launch(scope, (s, k) -> repository.saveUppercaseHex(on, (kotlin.coroutines.Continuation) k)))), 0L, c);
         if (themeDialog.getValue()) {
             DispatchLambda pick = new DispatchLambda(scope, repository, themeDialog, 19);
@@ -127,7 +127,7 @@ public abstract class AppSupport {
         }
     }
 
-    public static Object set(o1_2 state, Object value) {
+    public static Object set(SnapshotMutableStateImpl state, Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }
@@ -145,7 +145,7 @@ public abstract class AppSupport {
     /** Button content showing a string resource. */
     private static Function3 label(int id) {
         return (row, composer, changed) -> {
-            text(l4.w_2.C0(id, composer), composer);
+            text(common.ComposeUiSupport.stringResource(id, composer), composer);
             return kotlin.Unit.INSTANCE;
         };
     }
@@ -153,14 +153,14 @@ public abstract class AppSupport {
     /** A list item showing the current choice; clicking it opens its dialog. */
     private static Function3 choice(String current, Runnable open) {
         return (item, composer, changed) -> {
-            Components.row(Components.clickable(androidx.compose.foundation.layout.b_2.j(n0.j_2.c, 16),
+            Components.row(Components.clickable(layout.PaddingAndSpacerKt.padding(modifier.ModifierRoot.EMPTY, 16),
                     (Function0) () -> {
                         open.run();
                         return kotlin.Unit.INSTANCE;
                     }), (Function3) (row, c1, ch) -> {
                         text(current, c1);
                         return kotlin.Unit.INSTANCE;
-                    }, (c0.y) composer);
+                    }, (runtime.ComposerImplementation) composer);
             return kotlin.Unit.INSTANCE;
         };
     }
@@ -172,12 +172,12 @@ public abstract class AppSupport {
                 save.accept((Boolean) on);
                 return kotlin.Unit.INSTANCE;
             };
-            Components.row(Components.clickable(androidx.compose.foundation.layout.b_2.j(n0.j_2.c, 16),
+            Components.row(Components.clickable(layout.PaddingAndSpacerKt.padding(modifier.ModifierRoot.EMPTY, 16),
                     (Function0) () -> onChange.invoke(!checked)), (Function3) (row, c1, ch) -> {
                 text(label, c1);
-                Components.switchControl(checked, onChange, (c0.y) c1);
+                Components.switchControl(checked, onChange, (runtime.ComposerImplementation) c1);
                 return kotlin.Unit.INSTANCE;
-            }, (c0.y) composer);
+            }, (runtime.ComposerImplementation) composer);
             return kotlin.Unit.INSTANCE;
         };
     }
@@ -192,21 +192,21 @@ public abstract class AppSupport {
                         return kotlin.Unit.INSTANCE;
                     };
                     Components.row(Components.clickable(null, onClick), (Function3) (row, c2, ch2) -> {
-                        Components.radioButton(value == current, onClick, (c0.y) c2);
+                        Components.radioButton(value == current, onClick, (runtime.ComposerImplementation) c2);
                         text(name.apply(value), c2);
                         return kotlin.Unit.INSTANCE;
-                    }, (c0.y) c1);
+                    }, (runtime.ComposerImplementation) c1);
                 }
                 return kotlin.Unit.INSTANCE;
-            }, (c0.y) composer);
+            }, (runtime.ComposerImplementation) composer);
             return kotlin.Unit.INSTANCE;
         };
     }
 
     /** A dialog's cancel button closing it. */
-    public static Function2 cancel(o1_2<Boolean> shown, Object content) {
+    public static Function2 cancel(SnapshotMutableStateImpl<Boolean> shown, Object content) {
         return (composer, changed) -> {
-            Components.textButton((Function0) () -> set(shown, false), true, content, (c0.y) composer);
+            Components.textButton((Function0) () -> set(shown, false), true, content, (runtime.ComposerImplementation) composer);
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -1,6 +1,6 @@
 package model
 
-import app.animation.a1_2
+import app.animation.AndroidClipboardManager
 import app.settings.SettingsRepository
 import assembler.Architecture
 import com.rodroid.assembler.TestSupport
@@ -21,7 +21,7 @@ class AssemblerModelTest {
     fun create() {
         TestSupport.restartStore()
         val context = RuntimeEnvironment.getApplication()
-        model = AssemblerModel(SettingsRepository(context), a1_2(context))
+        model = AssemblerModel(SettingsRepository(context), AndroidClipboardManager(context))
     }
 
     /** Converts input; answers the result, or the status when there is an error. */

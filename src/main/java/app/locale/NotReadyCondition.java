@@ -1,22 +1,22 @@
 package app.locale;
 
-import runtime.ReadableState;
-import runtime.SettingsState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import androidx.core.splashscreen.SplashScreen.KeepOnScreenCondition;
 
 import util.AppSupport;
 
 public final class NotReadyCondition implements KeepOnScreenCondition {
-    public final SettingsState isReadyState;
+    public final MutableState isReadyState;
 
-    public NotReadyCondition(SettingsState isReadyState) {
+    public NotReadyCondition(MutableState isReadyState) {
         this.isReadyState = isReadyState;
     }
 
     @Override
     public final boolean shouldKeepOnScreen() {
-        ReadableState readyState = this.isReadyState;
+        State readyState = this.isReadyState;
         AppSupport.checkParameter(readyState, "$isReady$delegate");
         return (Boolean)readyState.getValue() == false;
     }

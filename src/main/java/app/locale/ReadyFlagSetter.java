@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import runtime.SettingsState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -17,9 +17,9 @@ import ui.UiSupport;
 import kotlin.Unit;
 
 public final class ReadyFlagSetter extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SettingsState isReadyState;
+    public final MutableState isReadyState;
 
-    public ReadyFlagSetter(SettingsState settingsState, Continuation resumeHandle) {
+    public ReadyFlagSetter(MutableState settingsState, Continuation resumeHandle) {
         super(2, resumeHandle);
         this.isReadyState = settingsState;
     }

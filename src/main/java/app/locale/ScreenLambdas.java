@@ -43,6 +43,7 @@ import util.AppSupport;
 import vector.VectorDefaults;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
+import common.ComposeUiSupport;
 
 /**
  * One two-argument function object whose behaviour is chosen by kind. Kinds 0 to 20 draw a text
@@ -161,7 +162,7 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextComposable.text(ComposeSupport.stringResource(R.string.nav_about, composer), null, 0L, 0L, null,
+                TextComposable.text(ComposeUiSupport.stringResource(R.string.nav_about, composer), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
@@ -215,7 +216,7 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextComposable.text(ComposeSupport.stringResource(R.string.nav_credits, composer), null, 0L, 0L, null,
+                TextComposable.text(ComposeUiSupport.stringResource(R.string.nav_credits, composer), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 3:
@@ -264,8 +265,8 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                     }
                     // Unlike the navigation icons, this icon gets a content description from
                     // resources and a modifier built from the empty root.
-                    IconComposable.icon(icon, ComposeSupport.stringResource(R.string.copy_to_hex_input, composer),
-                            androidx.compose.foundation.layout.c_2.j(modifier, 16), 0L, composer, 384, 8);
+                    IconComposable.icon(icon, ComposeUiSupport.stringResource(R.string.copy_to_hex_input, composer),
+                            layout.SizeKt.size(modifier, 16), 0L, composer, 384, 8);
                     return;
                 }
             case 5:
@@ -277,8 +278,8 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                     }
                 }
                 // Kinds 5 and 10 draw the same copy icon with the same description.
-                IconComposable.icon(AppSupport.copyIcon(), ComposeSupport.stringResource(R.string.copy_button, composer),
-                        androidx.compose.foundation.layout.c_2.j(modifier, 16), 0L, composer, 384, 8);
+                IconComposable.icon(AppSupport.copyIcon(), ComposeUiSupport.stringResource(R.string.copy_button, composer),
+                        layout.SizeKt.size(modifier, 16), 0L, composer, 384, 8);
                 return;
             case 6:
                 if ((changed & 0xb) == 2) {
@@ -288,7 +289,7 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextComposable.text(ComposeSupport.stringResource(R.string.select_architecture_title, composer), null,
+                TextComposable.text(ComposeUiSupport.stringResource(R.string.select_architecture_title, composer), null,
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070);
                 return;
@@ -300,7 +301,7 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextComposable.text(ComposeSupport.stringResource(R.string.hex_input_label, composer), null, 0L, 0L,
+                TextComposable.text(ComposeUiSupport.stringResource(R.string.hex_input_label, composer), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 8:
@@ -311,7 +312,7 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextComposable.text(ComposeSupport.stringResource(R.string.hex_input_hint, composer), null, 0L, 0L,
+                TextComposable.text(ComposeUiSupport.stringResource(R.string.hex_input_hint, composer), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 9:
@@ -346,8 +347,8 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                         icon = builder.build();
                         ComposeSupport.arrowDownwardIcon = icon;
                     }
-                    IconComposable.icon(icon, ComposeSupport.stringResource(R.string.copy_to_assembly_input, composer),
-                            androidx.compose.foundation.layout.c_2.j(modifier, 16), 0L, composer, 384, 8);
+                    IconComposable.icon(icon, ComposeUiSupport.stringResource(R.string.copy_to_assembly_input, composer),
+                            layout.SizeKt.size(modifier, 16), 0L, composer, 384, 8);
                     return;
                 }
             case 10:
@@ -358,8 +359,8 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconComposable.icon(AppSupport.copyIcon(), ComposeSupport.stringResource(R.string.copy_button, composer),
-                        androidx.compose.foundation.layout.c_2.j(modifier, 16), 0L, composer, 384, 8);
+                IconComposable.icon(AppSupport.copyIcon(), ComposeUiSupport.stringResource(R.string.copy_button, composer),
+                        layout.SizeKt.size(modifier, 16), 0L, composer, 384, 8);
                 return;
             case 11:
                 if ((changed & 0xb) == 2) {
@@ -369,7 +370,7 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextComposable.text(ComposeSupport.stringResource(R.string.assembly_input_label, composer), null, 0L,
+                TextComposable.text(ComposeUiSupport.stringResource(R.string.assembly_input_label, composer), null, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 12:
@@ -380,7 +381,7 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextComposable.text(ComposeSupport.stringResource(R.string.assembly_input_hint, composer), null, 0L,
+                TextComposable.text(ComposeUiSupport.stringResource(R.string.assembly_input_hint, composer), null, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 13:
@@ -391,7 +392,7 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextComposable.text(ComposeSupport.stringResource(R.string.about_title, composer), null, 0L, 0L, null,
+                TextComposable.text(ComposeUiSupport.stringResource(R.string.about_title, composer), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 14:
@@ -414,7 +415,7 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextComposable.text(ComposeSupport.stringResource(R.string.credits_title, composer), null, 0L, 0L, null,
+                TextComposable.text(ComposeUiSupport.stringResource(R.string.credits_title, composer), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 16:
@@ -435,7 +436,7 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextComposable.text(ComposeSupport.stringResource(R.string.settings_title, composer), null, 0L, 0L,
+                TextComposable.text(ComposeUiSupport.stringResource(R.string.settings_title, composer), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 18:
@@ -456,7 +457,7 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextComposable.text(ComposeSupport.stringResource(R.string.theme_title, composer), null, 0L, 0L, null,
+                TextComposable.text(ComposeUiSupport.stringResource(R.string.theme_title, composer), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             // Kind 20 lands here. Any kind outside 0 to 19 would also draw the language title.
@@ -468,7 +469,7 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextComposable.text(ComposeSupport.stringResource(R.string.language_title, composer), null, 0L, 0L,
+                TextComposable.text(ComposeUiSupport.stringResource(R.string.language_title, composer), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }

@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.lifecycle.ViewModel;
 
-import c0.o1_2;
+import runtime.SnapshotMutableStateImpl;
 
 import com.rodroid.assembler.native_.NativeLib;
 
@@ -10,13 +10,13 @@ import assembler.Architecture;
 
 public class SettingsViewModel extends ViewModel {
     public final NativeLib nativeLib = new NativeLib();
-    public final o1_2 inputFile = c4.g_2.o0("");
-    public final o1_2 outputFile = c4.g_2.o0("");
-    public final o1_2 outputText = c4.g_2.o0("");
-    public final o1_2 inputText = c4.g_2.o0("");
-    public final o1_2 architecture = c4.g_2.o0(Architecture.ARM);
-    public final o1_2 autoCopy = c4.g_2.o0(Boolean.FALSE);
-    public final o1_2 status = c4.g_2.o0("");
+    public final SnapshotMutableStateImpl inputFile = material.ButtonsAndIcons.mutableStateOf("");
+    public final SnapshotMutableStateImpl outputFile = material.ButtonsAndIcons.mutableStateOf("");
+    public final SnapshotMutableStateImpl outputText = material.ButtonsAndIcons.mutableStateOf("");
+    public final SnapshotMutableStateImpl inputText = material.ButtonsAndIcons.mutableStateOf("");
+    public final SnapshotMutableStateImpl architecture = material.ButtonsAndIcons.mutableStateOf(Architecture.ARM);
+    public final SnapshotMutableStateImpl autoCopy = material.ButtonsAndIcons.mutableStateOf(Boolean.FALSE);
+    public final SnapshotMutableStateImpl status = material.ButtonsAndIcons.mutableStateOf("");
 
     /**
      * The cast expects only String values in this holder; anything else throws ClassCastException.

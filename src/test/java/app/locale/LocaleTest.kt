@@ -3,7 +3,6 @@ package app.locale
 import android.view.View
 import app.settings.LanguageSettings
 import app.settings.SettingsRepository
-import c0.o1_2
 import com.rodroid.assembler.MainActivity
 import com.rodroid.assembler.TestSupport
 import java.util.Locale
@@ -19,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import runtime.SnapshotMutableStateImpl
 
 @RunWith(RobolectricTestRunner::class)
 class LocaleTest {
@@ -45,15 +45,15 @@ class LocaleTest {
     @Test
     fun recreatesOnlyForADifferentLanguage() = runBlocking {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val recreating = o1_2(false)
-        val current = o1_2<LanguageSettings?>(null)
-        val stored = o1_2(LanguageSettings.ENGLISH)
+        val recreating = SnapshotMutableStateImpl(false)
+        val current = SnapshotMutableStateImpl<LanguageSettings?>(null)
+        val stored = SnapshotMutableStateImpl(LanguageSettings.ENGLISH)
         recreateOnLocaleChange(activity, recreating, current, stored)
         assertEquals(LanguageSettings.ENGLISH, current.value)
         stored.value = LanguageSettings.GERMAN
         recreateOnLocaleChange(activity, recreating, current, stored)
         assertTrue(recreating.value)
-        val again = o1_2(false)
+        val again = SnapshotMutableStateImpl(false)
         current.value = LanguageSettings.GERMAN
         stored.value = LanguageSettings.ENGLISH
         recreateOnLocaleChange(activity, again, current, stored)

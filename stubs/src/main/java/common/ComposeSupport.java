@@ -10,6 +10,6 @@ public abstract class ComposeSupport {
     }
 
     public static String stringResource(int id, runtime.ComposerHandle composer) {
-        return l4.w_2.C0(id, composer);
+        return common.ComposeUiSupport.stringResource(id, composer);
     }
 }

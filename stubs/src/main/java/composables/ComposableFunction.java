@@ -18,25 +18,25 @@ public class ComposableFunction implements Function2, Function3, Function4 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((c0.y) composer).c0(key);
+        ((runtime.ComposerImplementation) composer).startReplaceableGroup(key);
         Object result = ((Function2) block).invoke(composer, changed);
-        ((c0.y) composer).u(false);
+        ((runtime.ComposerImplementation) composer).end(false);
         return result;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ((c0.y) composer).c0(key);
+        ((runtime.ComposerImplementation) composer).startReplaceableGroup(key);
         Object result = ((Function3) block).invoke(scope, composer, changed);
-        ((c0.y) composer).u(false);
+        ((runtime.ComposerImplementation) composer).end(false);
         return result;
     }
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        ((c0.y) composer).c0(key);
+        ((runtime.ComposerImplementation) composer).startReplaceableGroup(key);
         Object result = ((Function4) block).invoke(scope, entry, composer, changed);
-        ((c0.y) composer).u(false);
+        ((runtime.ComposerImplementation) composer).end(false);
         return result;
     }
 }

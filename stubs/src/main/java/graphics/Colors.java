@@ -1,6 +1,6 @@
-// Stand-in for Compose's Color companion under a readable name: BLACK is s0.r_2.b.
+// Stand-in for Compose's Color companion under a readable name: BLACK is Black, as an ARGB long.
 package graphics;
 
 public interface Colors {
-    long BLACK = s0.r_2.b;
+    long BLACK = 0xFF000000L;
 }

@@ -1,8 +1,10 @@
-// Stand-in for Compose's SolidColor brush under a readable name: s0.j0_2.
+// Stand-in for Compose's SolidColor brush under a readable name: value is its ARGB colour.
 package graphics;
 
-public final class SolidBrush extends s0.j0_2 {
+public final class SolidBrush {
+    public final long value;
+
     public SolidBrush(long color) {
-        super(color);
+        value = color;
     }
 }

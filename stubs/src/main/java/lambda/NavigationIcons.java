@@ -4,25 +4,25 @@ package lambda;
 
 public abstract class NavigationIcons {
     public static vector.VectorImage backIcon() {
-        return c4.g_2.a0();
+        return material.ButtonsAndIcons.arrowBackIcon();
     }
 
     public static vector.VectorImage creditsIcon() {
-        return c4.g_2.d0();
+        return material.ButtonsAndIcons.favoriteIcon();
     }
 
     private static vector.VectorImage settings, more;
 
     public static vector.VectorImage settingsIcon() {
         if (settings == null) {
-            settings = w0.d_2.icon("Filled.Settings", 12, 2, 19, 5, 22, 12, 19, 19, 12, 22, 5, 19, 2, 12, 5, 5);
+            settings = vector.VectorImageBuilder.icon("Filled.Settings", 12, 2, 19, 5, 22, 12, 19, 19, 12, 22, 5, 19, 2, 12, 5, 5);
         }
         return settings;
     }
 
     public static vector.VectorImage moreIcon() {
         if (more == null) {
-            more = w0.d_2.icon("Filled.MoreVert", 11, 4, 13, 4, 13, 20, 11, 20);
+            more = vector.VectorImageBuilder.icon("Filled.MoreVert", 11, 4, 13, 4, 13, 20, 11, 20);
         }
         return more;
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public class ScrollState {
-    public final c0.o1_2<Integer> firstVisibleItemIndex = new c0.o1_2<>(0);
+    public final runtime.SnapshotMutableStateImpl<Integer> firstVisibleItemIndex = new runtime.SnapshotMutableStateImpl<>(0);
 
     public Object scrollToItem(int index, Continuation<? super Unit> completion) {
         firstVisibleItemIndex.setValue(index);

@@ -4,9 +4,9 @@
 // label, text) are Function2 (composer, changed); container content is Function3 (scope, composer, changed).
 package material;
 
-import a0.q0_2;
+import material.ColorScheme;
 import androidx.compose.runtime.RememberObserver;
-import c0.y;
+import runtime.ComposerImplementation;
 import java.util.List;
 import java.util.function.Supplier;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -26,18 +26,18 @@ import render.Node;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Components {
     /** Colour schemes (primary, primaryContainer, onPrimaryContainer, surfaceVariant, onSurfaceVariant). */
-    public static final q0_2 LIGHT = new q0_2(0xFF6750A4L, 0xFFEADDFFL, 0xFF21005DL, 0xFFE7E0ECL, 0xFF49454FL);
-    public static final q0_2 DARK = new q0_2(0xFFD0BCFFL, 0xFF4F378BL, 0xFFEADDFFL, 0xFF49454FL, 0xFFCAC4D0L);
+    public static final ColorScheme LIGHT = new ColorScheme(0xFF6750A4L, 0xFFEADDFFL, 0xFF21005DL, 0xFFE7E0ECL, 0xFF49454FL);
+    public static final ColorScheme DARK = new ColorScheme(0xFFD0BCFFL, 0xFF4F378BL, 0xFFEADDFFL, 0xFF49454FL, 0xFFCAC4D0L);
 
     private Components() {
     }
 
     /** Begins a node of kind, in a group of its own, holding what is recorded until close. */
-    public static Node open(String kind, Object modifier, y c) {
-        c.c0(kind.hashCode());
+    public static Node open(String kind, Object modifier, ComposerImplementation c) {
+        c.startReplaceableGroup(kind.hashCode());
         Node node = c.begin(kind, null);
         node.modifier = modifier;
-        for (Object m = modifier; m instanceof n0.j_2 element; m = element.outer) {
+        for (Object m = modifier; m instanceof modifier.ModifierRoot element; m = element.outer) {
             if (element.onClick != null) {
                 node.onClick = element.onClick;
             }
@@ -46,49 +46,49 @@ public final class Components {
     }
 
     /** Modifier.clickable: the node a layout records with it is clickable. */
-    public static n0.m_2 clickable(n0.m_2 modifier, Object onClick) {
-        return new n0.j_2(modifier == null ? n0.j_2.c : modifier, "clickable", onClick);
+    public static modifier.Modifier clickable(modifier.Modifier outer, Object onClick) {
+        return new modifier.ModifierRoot(outer == null ? modifier.ModifierRoot.EMPTY : outer, "clickable", onClick);
     }
 
-    public static void close(y c) {
-        c.u(true);
-        c.u(false);
+    public static void close(ComposerImplementation c) {
+        c.end(true);
+        c.end(false);
     }
 
-    public static void slot(Object content, y c) {
+    public static void slot(Object content, ComposerImplementation c) {
         if (content != null) {
             ((Function2) content).invoke(c, 0);
         }
     }
 
-    public static void scoped(Object content, Object scope, y c) {
+    public static void scoped(Object content, Object scope, ComposerImplementation c) {
         if (content != null) {
             ((Function3) content).invoke(scope, c, 0);
         }
     }
 
-    public static void button(String kind, Object onClick, Object modifier, boolean enabled, Object content, y c) {
+    public static void button(String kind, Object onClick, Object modifier, boolean enabled, Object content, ComposerImplementation c) {
         Node node = open(kind, modifier, c);
         node.onClick = onClick;
         node.enabled = enabled;
-        scoped(content, o.y0_2.a, c);
+        scoped(content, layout.RowScopeInstance.INSTANCE, c);
         close(c);
     }
 
-    public static void column(Object modifier, Object content, y c) {
-        layout("column", modifier, content, o.t_2.a, c);
+    public static void column(Object modifier, Object content, ComposerImplementation c) {
+        layout("column", modifier, content, layout.ColumnScope.INSTANCE, c);
     }
 
-    public static void row(Object modifier, Object content, y c) {
-        layout("row", modifier, content, o.y0_2.a, c);
+    public static void row(Object modifier, Object content, ComposerImplementation c) {
+        layout("row", modifier, content, layout.RowScopeInstance.INSTANCE, c);
     }
 
     /** Content gets no scope (null). */
-    public static void box(Object modifier, Object content, y c) {
+    public static void box(Object modifier, Object content, ComposerImplementation c) {
         layout("box", modifier, content, null, c);
     }
 
-    private static void layout(String kind, Object modifier, Object content, Object scope, y c) {
+    private static void layout(String kind, Object modifier, Object content, Object scope, ComposerImplementation c) {
         open(kind, modifier, c);
         scoped(content, scope, c);
         close(c);
@@ -96,39 +96,39 @@ public final class Components {
 
     /** A "scaffold" holding a "topbar" (navigationIcon, title, actions with a row scope), then content (scope null). */
     public static void scaffold(Object title, Object navigationIcon, Object actions, Object content,
-            long containerColor, y c) {
+            long containerColor, ComposerImplementation c) {
         open("scaffold", null, c).color = containerColor;
         open("topbar", null, c);
         slot(navigationIcon, c);
         slot(title, c);
-        scoped(actions, o.y0_2.a, c);
+        scoped(actions, layout.RowScopeInstance.INSTANCE, c);
         close(c);
         scoped(content, null, c);
         close(c);
     }
 
     /** Each item is content taking a p.c_2 (LazyItemScope), in a group keyed by its index. */
-    public static void lazyColumn(Object modifier, List<?> items, y c) {
+    public static void lazyColumn(Object modifier, List<?> items, ComposerImplementation c) {
         open("lazycolumn", modifier, c);
         for (int i = 0; i < items.size(); i++) {
-            c.c0(i);
-            scoped(items.get(i), p.c_2.a, c);
-            c.u(false);
+            c.startReplaceableGroup(i);
+            scoped(items.get(i), lazy.LazyItemScope.INSTANCE, c);
+            c.end(false);
         }
         close(c);
     }
 
-    public static void textButton(Object onClick, boolean enabled, Object content, y c) {
+    public static void textButton(Object onClick, boolean enabled, Object content, ComposerImplementation c) {
         button("textbutton", onClick, null, enabled, content, c);
     }
 
-    public static void filledTonalButton(Object onClick, boolean enabled, Object content, y c) {
+    public static void filledTonalButton(Object onClick, boolean enabled, Object content, ComposerImplementation c) {
         button("tonalbutton", onClick, null, enabled, content, c);
     }
 
     /** The node's value is onDismiss. */
     public static void alertDialog(Object onDismiss, Object title, Object text, Object confirmButton,
-            Object dismissButton, y c) {
+            Object dismissButton, ComposerImplementation c) {
         open("dialog", null, c).value = onDismiss;
         slot(title, c);
         slot(text, c);
@@ -137,36 +137,36 @@ public final class Components {
         close(c);
     }
 
-    public static void radioButton(boolean selected, Object onClick, y c) {
+    public static void radioButton(boolean selected, Object onClick, ComposerImplementation c) {
         Node node = c.emit("radio", null);
         node.selected = selected;
         node.onClick = onClick;
     }
 
-    public static void switchControl(boolean checked, Object onCheckedChange, y c) {
+    public static void switchControl(boolean checked, Object onCheckedChange, ComposerImplementation c) {
         toggle("switch", checked, onCheckedChange, c);
     }
 
-    public static void checkbox(boolean checked, Object onCheckedChange, y c) {
+    public static void checkbox(boolean checked, Object onCheckedChange, ComposerImplementation c) {
         toggle("checkbox", checked, onCheckedChange, c);
     }
 
-    private static void toggle(String kind, boolean checked, Object onCheckedChange, y c) {
+    private static void toggle(String kind, boolean checked, Object onCheckedChange, ComposerImplementation c) {
         Node node = c.emit(kind, null);
         node.selected = checked;
         node.onClick = (Function0) () -> ((Function1) onCheckedChange).invoke(!checked);
     }
 
     /** Content (column scope) only while expanded; the node's value is onDismiss. */
-    public static void dropdownMenu(boolean expanded, Object onDismiss, Object content, y c) {
+    public static void dropdownMenu(boolean expanded, Object onDismiss, Object content, ComposerImplementation c) {
         if (expanded) {
             open("menu", null, c).value = onDismiss;
-            scoped(content, o.t_2.a, c);
+            scoped(content, layout.ColumnScope.INSTANCE, c);
             close(c);
         }
     }
 
-    public static void dropdownMenuItem(Object text, Object leadingIcon, Object onClick, y c) {
+    public static void dropdownMenuItem(Object text, Object leadingIcon, Object onClick, ComposerImplementation c) {
         open("menuitem", null, c).onClick = onClick;
         slot(leadingIcon, c);
         slot(text, c);
@@ -174,43 +174,43 @@ public final class Components {
     }
 
     /** Provides the light or dark colour scheme and the typography to content (a slot). */
-    public static void materialTheme(boolean dark, Object content, y c) {
-        c.provide(a0.r0_2.a, dark ? DARK : LIGHT);
-        c.provide(a0.z3_2.a, new a0.y3_2());
+    public static void materialTheme(boolean dark, Object content, ComposerImplementation c) {
+        c.provide(material.ColorSchemeKt.LocalColorScheme, dark ? DARK : LIGHT);
+        c.provide(material.TypographyKt.LocalTypography, new material.Typography());
         slot(content, c);
         c.endProvide();
         c.endProvide();
     }
 
-    public static <T> T remember(Supplier<T> factory, y c) {
+    public static <T> T remember(Supplier<T> factory, ComposerImplementation c) {
         return remember(null, factory, c);
     }
 
     /** The value factory made, kept in the composer's slots until key changes. */
-    public static <T> T remember(Object key, Supplier<T> factory, y c) {
-        boolean changed = c.f(key);
-        Object value = c.F();
-        if (changed || value == c0.i_2.a) {
+    public static <T> T remember(Object key, Supplier<T> factory, ComposerImplementation c) {
+        boolean changed = c.changed(key);
+        Object value = c.rememberedValue();
+        if (changed || value == runtime.Empty.INSTANCE) {
             value = factory.get();
-            c.p0(value);
+            c.updateRememberedValue(value);
         }
         return (T) value;
     }
 
     /** Launches block (a suspend CoroutineScope.() -> Unit) once per key; cancelled when key changes or it leaves. */
-    public static void launchedEffect(Object key, Function2 block, y c) {
+    public static void launchedEffect(Object key, Function2 block, ComposerImplementation c) {
         remember(key, () -> new Effect(c, block), c);
     }
 
     /** Runs effect (a Function1 of DisposableEffectScope answering its DisposableEffectResult) once per key;
      * the result is disposed when key changes or this point leaves the composition. */
-    public static void disposableEffect(Object key, Function1 effect, y c) {
+    public static void disposableEffect(Object key, Function1 effect, ComposerImplementation c) {
         remember(key, () -> new RememberObserver() {
             androidx.compose.runtime.DisposableEffectResult result;
 
             @Override
             public void onRemembered() {
-                result = (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new runtime.DisposableEffectScope());
+                result = (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new androidx.compose.runtime.DisposableEffectScope());
             }
 
             @Override
@@ -225,12 +225,12 @@ public final class Components {
     }
 
     /** A scope cancelled when this point leaves the composition. */
-    public static CoroutineScope rememberCoroutineScope(y c) {
+    public static CoroutineScope rememberCoroutineScope(ComposerImplementation c) {
         return remember(() -> new Effect(c, null), c).scope;
     }
 
-    public static <T> c0.o1_2<T> collectAsState(Flow<T> flow, T initial, y c) {
-        c0.o1_2<T> state = remember(() -> new c0.o1_2<>(initial), c);
+    public static <T> runtime.SnapshotMutableStateImpl<T> collectAsState(Flow<T> flow, T initial, ComposerImplementation c) {
+        runtime.SnapshotMutableStateImpl<T> state = remember(() -> new runtime.SnapshotMutableStateImpl<>(initial), c);
         launchedEffect(flow, (scope, k) -> flow.collect((value, k2) -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
@@ -243,8 +243,8 @@ public final class Components {
         final CoroutineScope scope;
         final Function2 block;
 
-        Effect(y c, Function2 block) {
-            kotlin.coroutines.CoroutineContext parent = ((render.Host) c.o().a.get(render.Host.class)).scope
+        Effect(ComposerImplementation c, Function2 block) {
+            kotlin.coroutines.CoroutineContext parent = ((render.Host) c.getCurrentCompositionLocalMap().values.get(render.Host.class)).scope
                     .getCoroutineContext();
             scope = CoroutineScopeKt.CoroutineScope(parent.plus(SupervisorKt.SupervisorJob(JobKt.getJob(parent))));
             this.block = block;

@@ -1,9 +1,13 @@
-// Stand-in for material3's Icon under a readable name: a0.d1_2.b.
+// Stand-in for material3's Icon under a readable name: records an icon node; text is the content description,
+// value the image, color the tint.
 package material;
 
 public abstract class IconComposable {
-    public static void icon(vector.VectorImage image, String description, n0.m_2 modifier, long tint,
+    public static void icon(vector.VectorImage image, String description, modifier.Modifier modifier, long tint,
             Object composer, int changed, int defaults) {
-        a0.d1_2.b(image, description, modifier, tint, composer, changed, defaults);
+        render.Node node = ((runtime.ComposerImplementation) composer).emit("icon", description);
+        node.value = image;
+        node.modifier = modifier;
+        node.color = tint;
     }
 }

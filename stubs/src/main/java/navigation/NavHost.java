@@ -7,15 +7,15 @@ import androidx.activity.ComponentActivity;
 import androidx.navigation.NavBackStackEntry;
 import app.ui.dispatch.DispatchLambda;
 import app.ui.dispatch.EffectCallback;
-import c0.y;
+import runtime.ComposerImplementation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import material.Components;
 
 public abstract class NavHost {
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void navHost(NavigationController controller, String startDestination, Object builder, y c) {
-        ComponentActivity activity = (ComponentActivity) c.l(app.animation.m0_2.b);
+    public static void navHost(NavigationController controller, String startDestination, Object builder, ComposerImplementation c) {
+        ComponentActivity activity = (ComponentActivity) c.consume(app.animation.AndroidCompositionLocals.LocalContext);
         Components.remember(controller, () -> {
             controller.setLifecycleOwner(activity);
             controller.setViewModelStore(activity.getViewModelStore());
@@ -31,9 +31,9 @@ public abstract class NavHost {
                 activity, back, 0), c);
         NavBackStackEntry entry = controller.getCurrentBackStackEntry();
         if (entry != null && entry.getDestination() instanceof Destination destination) {
-            c.c0(entry.getId().hashCode());
+            c.startReplaceableGroup(entry.getId().hashCode());
             ((Function4) destination.content).invoke(animation.AnimatedScope.INSTANCE, new BackStackEntry(entry), c, 0);
-            c.u(false);
+            c.end(false);
         }
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class Host implements c0.c_2 {
+public final class Host implements runtime.Applier {
     private static final List<Host> live = new ArrayList<>();
     private static final Runnable RECOMPOSE = () -> {
         List<Host> hosts;
@@ -42,8 +42,8 @@ public final class Host implements c0.c_2 {
         this.activity = activity;
         this.content = content;
         Map<Object, Object> locals = new HashMap<>();
-        locals.put(app.animation.m0_2.b, activity);
-        locals.put(app.animation.m0_2.a, activity.getResources().getConfiguration());
+        locals.put(app.animation.AndroidCompositionLocals.LocalContext, activity);
+        locals.put(app.animation.AndroidCompositionLocals.LocalConfiguration, activity.getResources().getConfiguration());
         locals.put(Host.class, this);
         this.composer = new runtime.ComposerImplementation(this, locals);
     }

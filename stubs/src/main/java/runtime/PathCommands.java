@@ -1,25 +1,28 @@
-// Stand-in for Compose's vector PathBuilder under a readable name: c0.u1_2 with every command the icons use.
+// Stand-in for Compose's vector PathBuilder under a readable name: nodes holds the commands, one method for each
+// command the icons use.
 package runtime;
 
+import java.util.ArrayList;
 import java.util.List;
+import vector.PathNode;
 
-public final class PathCommands extends c0.u1_2 {
-    public final List<Object> nodes = a;
+public final class PathCommands {
+    public final List<Object> nodes = new ArrayList<>();
 
     public void moveTo(float x, float y) {
-        i(x, y);
+        nodes.add(new vector.MoveTo(x, y));
     }
 
     public void lineTo(float x, float y) {
-        g(x, y);
+        nodes.add(new vector.LineTo(x, y));
     }
 
     public void close() {
-        b();
+        nodes.add(PathNode.Close);
     }
 
     public void lineToRelative(float dx, float dy) {
-        a.add(new w0.o_2(dx, dy));
+        nodes.add(new vector.RelativeLineTo(dx, dy));
     }
 
     public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
@@ -44,5 +47,9 @@ public final class PathCommands extends c0.u1_2 {
 
     public void verticalLineTo(float y) {
         add('V', y);
+    }
+
+    private void add(char command, float... args) {
+        nodes.add(new PathNode(command, args));
     }
 }

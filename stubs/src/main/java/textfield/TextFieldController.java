@@ -24,8 +24,8 @@ public final class TextFieldController {
     public final UndoStack undoManager = new UndoStack();
     public final TextFieldSelectionManager selectionManager = new TextFieldSelectionManager(this);
     public Function1 onValueChange;
-    private final c0.o1_2<TextFieldValue> valueState = new c0.o1_2<>(new TextFieldValue(new AnnotatedText(""), 0L));
-    private final c0.o1_2<String> lastText = new c0.o1_2<>("");
+    private final runtime.SnapshotMutableStateImpl<TextFieldValue> valueState = new runtime.SnapshotMutableStateImpl<>(new TextFieldValue(new AnnotatedText(""), 0L));
+    private final runtime.SnapshotMutableStateImpl<String> lastText = new runtime.SnapshotMutableStateImpl<>("");
     private final PendingState pendingState = new PendingState();
     private final ObjectRef session = new ObjectRef();
     private String external = "";

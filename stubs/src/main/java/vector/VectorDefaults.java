@@ -1,6 +1,6 @@
-// Stand-in for Compose's vector defaults under a readable name: the same constant as w0.b0_2.a.
+// Stand-in for Compose's vector defaults under a readable name: DEFAULT_FILL_TYPE is DefaultFillType (NonZero).
 package vector;
 
 public interface VectorDefaults {
-    int DEFAULT_FILL_TYPE = w0.b0_2.a;
+    int DEFAULT_FILL_TYPE = 0;
 }

@@ -1,5 +1,4 @@
-// Stand-in for Compose's ImageVector under a readable name: a named icon and its paths' commands (w0.e_2 is
-// the same concept).
+// Stand-in for Compose's ImageVector under a readable name: a named icon and its paths' commands.
 package vector;
 
 import java.util.List;

@@ -1,18 +1,35 @@
-// Stand-in for ImageVector.Builder under a readable name: w0.d_2.
+// Stand-in for ImageVector.Builder under a readable name: addPath adds a path's commands, build builds the image.
+// icon builds a plain one-path icon from points (move to the first, lines to the rest, close).
 package vector;
 
+import java.util.ArrayList;
 import java.util.List;
 
-public final class VectorImageBuilder extends w0.d_2 {
+public final class VectorImageBuilder {
+    public final String name;
+    public final List<List<Object>> paths = new ArrayList<>();
+
     public VectorImageBuilder(String name) {
-        super(name);
+        this.name = name;
     }
 
     public static void addPath(VectorImageBuilder builder, List<?> nodes, graphics.SolidBrush fill) {
-        a(builder, nodes, fill);
+        builder.paths.add(new ArrayList<>(nodes));
     }
 
     public VectorImage build() {
-        return b();
+        return new VectorImage(name, paths);
+    }
+
+    public static VectorImage icon(String name, float... points) {
+        runtime.PathCommands path = new runtime.PathCommands();
+        path.moveTo(points[0], points[1]);
+        for (int i = 2; i < points.length; i += 2) {
+            path.lineTo(points[i], points[i + 1]);
+        }
+        path.close();
+        VectorImageBuilder builder = new VectorImageBuilder(name);
+        addPath(builder, path.nodes, new graphics.SolidBrush(graphics.Colors.BLACK));
+        return builder.build();
     }
 }

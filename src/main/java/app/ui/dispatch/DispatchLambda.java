@@ -24,10 +24,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import runtime.SettingsState;
-import runtime.LocaleState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.Effect;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Lambda;
@@ -367,28 +367,28 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 2:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
-                    LocaleState alphaState = (LocaleState) first;
+                    State alphaState = (State) first;
                     AlphaProvider spec = AlphaDefaults.spec;
                     // Kind 2 reads alpha from first and one scale from second, applied to both
                     // axes, and the packed transform origin from third.
                     scope.alpha = ((Number) alphaState.getValue()).floatValue();
-                    LocaleState scaleState = (LocaleState) second;
+                    State scaleState = (State) second;
                     scope.scaleX = ((Number) scaleState.getValue()).floatValue();
                     scope.scaleY = ((Number) scaleState.getValue()).floatValue();
-                    scope.transformOrigin = ((ColorValue) ((LocaleState) third).getValue()).packedValue;
+                    scope.transformOrigin = ((ColorValue) ((State) third).getValue()).packedValue;
                     return;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
-                    LocaleState scaleState = (LocaleState) second;
+                    State scaleState = (State) second;
                     float initial = Defaults.initialValue;
                     // The other layer kind takes scale from second, alpha from third, and the
                     // transform origin from the SettingsState in first.
                     scope.scaleX = ((Number) scaleState.getValue()).floatValue();
                     scope.scaleY = ((Number) scaleState.getValue()).floatValue();
-                    scope.alpha = ((Number) ((LocaleState) third).getValue()).floatValue();
-                    scope.transformOrigin = ((ColorValue) ((SettingsState) first).getValue()).packedValue;
+                    scope.alpha = ((Number) ((State) third).getValue()).floatValue();
+                    scope.transformOrigin = ((ColorValue) ((MutableState) first).getValue()).packedValue;
                     return;
                 }
         }
@@ -468,8 +468,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     {
                         TextFieldValue newValue = (TextFieldValue) arg;
                         Intrinsics.checkNotNullParameter(newValue, "newTextFieldValueState");
-                        ((SettingsState) second).setValue(newValue);
-                        SettingsState textState = (SettingsState) third;
+                        ((MutableState) second).setValue(newValue);
+                        MutableState textState = (MutableState) third;
                         String previous = (String) textState.getValue();
                         AnnotatedText content = newValue.content;
                         boolean changed = !Intrinsics.areEqual(previous, content.text);
@@ -1008,7 +1008,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // The save is only launched. The state in third is set to false at once,
                         // without waiting for the save to finish.
                         Utils.launch((CoroutineScope) first, null, 0, new SaveThemeAction((SettingsRepository) second, theme, null), 3);
-                        ((SettingsState) third).setValue(Boolean.FALSE);
+                        ((MutableState) third).setValue(Boolean.FALSE);
                         return unit;
                     }
                 case 20:

@@ -1,6 +1,6 @@
 package app.ui.output;
 
-import app.animation.a1_2;
+import app.animation.AndroidClipboardManager;
 
 import kotlin.jvm.functions.Function0;
 import model.AssemblerModel;
@@ -11,10 +11,10 @@ import model.AssemblerModel;
  */
 public final class CardAction implements Function0 {
     public final int kind;
-    public final a1_2 platformService;
+    public final AndroidClipboardManager platformService;
     public final AssemblerModel model;
 
-    public CardAction(int kind, a1_2 platformService, AssemblerModel model) {
+    public CardAction(int kind, AndroidClipboardManager platformService, AssemblerModel model) {
         this.kind = kind;
         this.platformService = platformService;
         this.model = model;

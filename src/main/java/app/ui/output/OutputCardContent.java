@@ -1,54 +1,55 @@
 package app.ui.output;
 
-import a0.c3_2;
-import a0.p0_2;
-import a0.q0_2;
-import a0.r0_2;
-import a0.v3_2;
-import a0.y1_2;
-import a0.y3_2;
-import a0.z3_2;
+import layout.Alignment;
+import layout.LayoutOutlines;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.TextComposable;
+import material.OutlinedTextFieldKt;
+import material.Typography;
+import material.TypographyKt;
 
-import b.e0_2;
+import app.ui.output.ModelAction;
 
-import c0.i_2;
-import c0.j_2;
-import c0.t1_2;
-import c0.y;
+import runtime.Empty;
+import runtime.ComposerHandle;
+import runtime.CompositionLocalMap;
+import runtime.ComposerImplementation;
 
-import c4.g_2;
+import material.ButtonsAndIcons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import com.rodroid.assembler.R;
 
-import e1.i0_2;
+import layout.MeasurePolicy;
 
-import g1.z_2;
+import layout.LayoutNodeFactory;
 
-import app.animation.a1_2;
+import app.animation.AndroidClipboardManager;
 
-import l4.w_2;
+import common.ComposeUiSupport;
 
 import model.AssemblerModel;
 
-import n0.m_2;
+import modifier.Modifier;
 
-import n1.a0_2;
+import text.NamedTextStyle;
 
-import o.s_2;
-import o.t_2;
-import o.w0_2;
-import o.x0_2;
-import o.y0_2;
+import layout.ColumnKt;
+import layout.ColumnScope;
+import layout.RowKt;
+import layout.RowScope;
+import layout.RowScopeInstance;
 
 import reflect.KFunction;
-import v.b1_2;
-import v.n1_2;
+import common.ComposeRuntimeSupport;
+import app.ui.output.InputChange;
 
-import w0.x_2;
+import layout.ComposeUiNodeSetter;
 import kotlin.jvm.internal.Intrinsics;
+import material.TextComposable;
 
 /**
  * Composable content of the assembler screen's cards. The variant selects the card:
@@ -61,13 +62,13 @@ public final class OutputCardContent extends Lambda implements Function3 {
      */
     public final int variant;
     public final AssemblerModel model;
-    public final a1_2 platformService;
+    public final AndroidClipboardManager platformService;
 
     /**
      * The same model and platformService are handed on to every CardAction and nested card this
      * instance builds, so all cards on one screen share one model.
      */
-    public OutputCardContent(int variant, a1_2 platformService, AssemblerModel model) {
+    public OutputCardContent(int variant, AndroidClipboardManager platformService, AssemblerModel model) {
         super(3);
         this.variant = variant;
         this.model = model;
@@ -79,17 +80,17 @@ public final class OutputCardContent extends Lambda implements Function3 {
      * Each c0 opened here must be matched by the later u and p0_2.p calls in the same order, or
      * the following content ends up in the wrong layout.
      */
-    public final void cardContent(t_2 scope, j_2 composer, int changed) {
-        n0.e_2 headerAlignment = c3_2.D;
-        i_2 emptyValue = c3_2.n;
-        n0.e_2 rowAlignment = c3_2.C;
-        n0.d_2 columnAlignment = c3_2.E;
+    public final void cardContent(ColumnScope scope, ComposerHandle composer, int changed) {
+        layout.AlignmentVertical headerAlignment = Alignment.CenterVertically;
+        Empty emptyValue = Empty.INSTANCE;
+        layout.AlignmentVertical rowAlignment = Alignment.Top;
+        layout.AlignmentHorizontal columnAlignment = Alignment.Start;
         // Boxed once and passed to every p0_2.o call below, so no new Integer is created per row.
         Integer zero = 0;
-        y0_2 rowScope = y0_2.a;
-        n0.j_2 baseModifier = n0.j_2.c;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        modifier.ModifierRoot baseModifier = modifier.ModifierRoot.EMPTY;
         int variant = this.variant;
-        a1_2 platformService = this.platformService;
+        AndroidClipboardManager platformService = this.platformService;
         AssemblerModel model = this.model;
         switch (variant) {
             case 0:
@@ -99,26 +100,26 @@ public final class OutputCardContent extends Lambda implements Function3 {
                     // the card is always drawn. When C() is true, X() is called and nothing is
                     // emitted for this pass.
                     if ((changed & 0x51) == 16) {
-                        y skipping = (y) composer;
-                        if (skipping.C()) {
-                            skipping.X();
+                        ComposerImplementation skipping = (ComposerImplementation) composer;
+                        if (skipping.isSkipping()) {
+                            skipping.skipToGroupEnd();
                             return;
                         }
                     }
-                    m_2 columnModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 12);
-                    y composerImpl = (y) composer;
-                    composerImpl.c0(-483455358);
-                    i0_2 columnPolicy = s_2.a(o.h_2.c, columnAlignment, composerImpl);
-                    composerImpl.c0(-1323940314);
-                    int columnKey = composerImpl.N;
-                    t1_2 columnLocals = composerImpl.o();
-                    z_2 nodeFactory = g1.h_2.b;
-                    j0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+                    Modifier columnModifier = layout.PaddingAndSpacerKt.padding(baseModifier, 12);
+                    ComposerImplementation composerImpl = (ComposerImplementation) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, columnAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int columnKey = composerImpl.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    LayoutNodeFactory nodeFactory = layout.ComposeUiNodeCompanion.Constructor;
+                    composables.ComposableFunction columnContent = layout.LayoutKt.modifierMaterializerOf(columnModifier);
                     // Read once and reused for the header and button rows, because every nested
                     // layout uses the same composerImpl.
-                    boolean validApplier = composerImpl.a instanceof c0.c_2;
+                    boolean validApplier = composerImpl.applier instanceof runtime.Applier;
                     if (!validApplier) {
-                        b1_2.i0();
+                        ComposeRuntimeSupport.invalidApplier();
                         // If i0 returns, throw null still raises a NullPointerException, so layout
                         // never continues when the applier is not a c0.c_2.
                         throw null;
@@ -126,480 +127,480 @@ public final class OutputCardContent extends Lambda implements Function3 {
                     // The order is fixed: f0, then either n(nodeFactory) or r0, then the policy,
                     // locals and key setters. The header and button rows below repeat the same
                     // sequence with their own values.
-                    composerImpl.f0();
-                    if (composerImpl.M) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    x_2 policySetter = g1.h_2.f;
-                    w_2.B0(composerImpl, columnPolicy, policySetter);
-                    x_2 localsSetter = g1.h_2.e;
-                    w_2.B0(composerImpl, columnLocals, localsSetter);
-                    x_2 keySetter = g1.h_2.i;
+                    ComposeUiNodeSetter policySetter = layout.ComposeUiNodeCompanion.SetMeasurePolicy;
+                    ComposeUiSupport.set(composerImpl, columnPolicy, policySetter);
+                    ComposeUiNodeSetter localsSetter = layout.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    ComposeUiSupport.set(composerImpl, columnLocals, localsSetter);
+                    ComposeUiNodeSetter keySetter = layout.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key setter runs only when M is set or Intrinsics.areEqual rejects the stored F()
                     // value against columnKey. Otherwise the key write is skipped.
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), columnKey)) {
-                        p0_2.k(columnKey, composerImpl, columnKey, keySetter);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
+                        LayoutOutlines.updateCompositeKeyHash(columnKey, composerImpl, columnKey, keySetter);
                     }
-                    p0_2.o(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    m_2 headerModifier = androidx.compose.foundation.layout.c_2.d(baseModifier);
-                    o.d_2 headerArrangement = o.h_2.f;
-                    composerImpl.c0(693286680);
-                    i0_2 headerPolicy = w0_2.a(headerArrangement, headerAlignment, composerImpl);
-                    composerImpl.c0(-1323940314);
-                    int headerKey = composerImpl.N;
-                    t1_2 headerLocals = composerImpl.o();
-                    j0.b_2 headerContent = androidx.compose.ui.layout.a_2.n(headerModifier);
+                    LayoutOutlines.materializeAndStartGroup(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    Modifier headerModifier = layout.SizeKt.fillMaxWidth(baseModifier);
+                    layout.HorizontalOrVerticalArrangement headerArrangement = layout.Arrangement.SpaceBetween;
+                    composerImpl.startReplaceableGroup(693286680);
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, headerAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int headerKey = composerImpl.compoundKeyHash;
+                    CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
+                    composables.ComposableFunction headerContent = layout.LayoutKt.modifierMaterializerOf(headerModifier);
                     if (!validApplier) {
-                        b1_2.i0();
+                        ComposeRuntimeSupport.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.M) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    w_2.B0(composerImpl, headerPolicy, policySetter);
-                    w_2.B0(composerImpl, headerLocals, localsSetter);
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), headerKey)) {
-                        p0_2.k(headerKey, composerImpl, headerKey, keySetter);
+                    ComposeUiSupport.set(composerImpl, headerPolicy, policySetter);
+                    ComposeUiSupport.set(composerImpl, headerLocals, localsSetter);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKey)) {
+                        LayoutOutlines.updateCompositeKeyHash(headerKey, composerImpl, headerKey, keySetter);
                     }
-                    p0_2.o(composerImpl, headerContent, composerImpl, zero, 2058660585);
-                    v3_2.b(w_2.C0(R.string.assembly_output_title, composerImpl), null, 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, ((y3_2) composerImpl.l(z3_2.a)).n, composerImpl, 0,
+                    LayoutOutlines.materializeAndStartGroup(composerImpl, headerContent, composerImpl, zero, 2058660585);
+                    TextComposable.text(ComposeUiSupport.stringResource(R.string.assembly_output_title, composerImpl), null, 0L, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).labelMedium, composerImpl, 0,
                             0, 65534);
-                    composerImpl.c0(693286680);
-                    i0_2 buttonsPolicy = w0_2.a(o.h_2.a, rowAlignment, composerImpl);
-                    composerImpl.c0(-1323940314);
-                    int buttonsKey = composerImpl.N;
-                    t1_2 buttonsLocals = composerImpl.o();
-                    j0.b_2 buttonsContent = androidx.compose.ui.layout.a_2.n(baseModifier);
+                    composerImpl.startReplaceableGroup(693286680);
+                    MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, rowAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int buttonsKey = composerImpl.compoundKeyHash;
+                    CompositionLocalMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
+                    composables.ComposableFunction buttonsContent = layout.LayoutKt.modifierMaterializerOf(baseModifier);
                     if (!validApplier) {
-                        b1_2.i0();
+                        ComposeRuntimeSupport.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.M) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    w_2.B0(composerImpl, buttonsPolicy, policySetter);
-                    w_2.B0(composerImpl, buttonsLocals, localsSetter);
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), buttonsKey)) {
-                        p0_2.k(buttonsKey, composerImpl, buttonsKey, keySetter);
+                    ComposeUiSupport.set(composerImpl, buttonsPolicy, policySetter);
+                    ComposeUiSupport.set(composerImpl, buttonsLocals, localsSetter);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonsKey)) {
+                        LayoutOutlines.updateCompositeKeyHash(buttonsKey, composerImpl, buttonsKey, keySetter);
                     }
-                    p0_2.o(composerImpl, buttonsContent, composerImpl, zero, 2058660585);
+                    LayoutOutlines.materializeAndStartGroup(composerImpl, buttonsContent, composerImpl, zero, 2058660585);
                     // The e0_2 action is rebuilt only when f(model) reports a change or F()
                     // returns emptyValue. In every other pass the stored instance is reused, so
                     // the button sees the same action object. The first argument differs per card
                     // (3, 2, 5, 4), so each card keeps its own action.
-                    composerImpl.c0(1959007703);
-                    boolean modelChanged = composerImpl.f(model);
-                    Object rememberedValue = composerImpl.F();
+                    composerImpl.startReplaceableGroup(1959007703);
+                    boolean modelChanged = composerImpl.changed(model);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     if (modelChanged || rememberedValue == emptyValue) {
-                        rememberedValue = new e0_2(3, model);
-                        composerImpl.p0(rememberedValue);
+                        rememberedValue = new ModelAction(3, model);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     KFunction modelAction = (KFunction) rememberedValue;
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     Function0 firstAction = (Function0) modelAction;
                     // Both icon buttons in this header use this one size, so they stay the same
                     // size.
                     float iconButtonSize = 32;
-                    g_2.i(firstAction, androidx.compose.foundation.layout.c_2.j(baseModifier, iconButtonSize), false,
+                    ButtonsAndIcons.IconButton(firstAction, layout.SizeKt.size(baseModifier, iconButtonSize), false,
                             null, null, CardComposables.assemblyOutputFirstIcon, composerImpl, 196656, 28);
                     // A new CardAction is built on every pass, unlike the remembered action before
                     // it. Index 1 is specific to this card.
-                    g_2.i(new CardAction(1, platformService, model),
-                            androidx.compose.foundation.layout.c_2.j(baseModifier, iconButtonSize), false, null, null,
+                    ButtonsAndIcons.IconButton(new CardAction(1, platformService, model),
+                            layout.SizeKt.size(baseModifier, iconButtonSize), false, null, null,
                             CardComposables.assemblyOutputSecondIcon, composerImpl, 196656, 28);
                     // Closes the button row opened above. It must come before the header's closing
                     // calls.
-                    p0_2.p(composerImpl, false, true, false, false);
-                    composerImpl.u(false);
+                    LayoutOutlines.endLayout(composerImpl, false, true, false, false);
+                    composerImpl.end(false);
                     // This run of u calls closes the header row. After it, the output text below
                     // is placed in the outer column, not beside the title.
-                    composerImpl.u(true);
-                    composerImpl.u(false);
-                    composerImpl.u(false);
+                    composerImpl.end(true);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
                     // OutputText(model, 0) selects the assembly text. The hex card passes 1
                     // instead.
-                    a2.a_2.n(null, w_2.R(composerImpl, 1108261768, new OutputText(model, 0)), composerImpl, 48, 1);
+                    material.CardsAndIcons.SelectionContainer(null, ComposeUiSupport.rememberComposableLambda(composerImpl, 1108261768, new OutputText(model, 0)), composerImpl, 48, 1);
                     // Closes the outer column. Any content added after these calls would fall
                     // outside the card.
-                    composerImpl.u(false);
-                    composerImpl.u(true);
-                    composerImpl.u(false);
-                    composerImpl.u(false);
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
                     return;
                 }
             case 1:
                 {
                     if ((changed & 0x51) == 16) {
-                        y skipping = (y) composer;
-                        if (skipping.C()) {
-                            skipping.X();
+                        ComposerImplementation skipping = (ComposerImplementation) composer;
+                        if (skipping.isSkipping()) {
+                            skipping.skipToGroupEnd();
                             return;
                         }
                     }
                     // The input sections use padding 16, while the output cards (variants 0 and 2)
                     // use 12.
-                    m_2 columnModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 16);
-                    y composerImpl = (y) composer;
-                    composerImpl.c0(-483455358);
-                    o.b_2 topArrangement = o.h_2.a;
-                    i0_2 columnPolicy = s_2.a(o.h_2.c, columnAlignment, composerImpl);
-                    composerImpl.c0(-1323940314);
-                    int columnKey = composerImpl.N;
-                    t1_2 columnLocals = composerImpl.o();
-                    z_2 nodeFactory = g1.h_2.b;
-                    j0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
-                    boolean validApplier = composerImpl.a instanceof c0.c_2;
+                    Modifier columnModifier = layout.PaddingAndSpacerKt.padding(baseModifier, 16);
+                    ComposerImplementation composerImpl = (ComposerImplementation) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    layout.HorizontalArrangement topArrangement = layout.Arrangement.Start;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, columnAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int columnKey = composerImpl.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    LayoutNodeFactory nodeFactory = layout.ComposeUiNodeCompanion.Constructor;
+                    composables.ComposableFunction columnContent = layout.LayoutKt.modifierMaterializerOf(columnModifier);
+                    boolean validApplier = composerImpl.applier instanceof runtime.Applier;
                     if (!validApplier) {
-                        b1_2.i0();
+                        ComposeRuntimeSupport.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.M) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    x_2 policySetter = g1.h_2.f;
-                    w_2.B0(composerImpl, columnPolicy, policySetter);
-                    x_2 localsSetter = g1.h_2.e;
-                    w_2.B0(composerImpl, columnLocals, localsSetter);
-                    x_2 keySetter = g1.h_2.i;
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), columnKey)) {
-                        p0_2.k(columnKey, composerImpl, columnKey, keySetter);
+                    ComposeUiNodeSetter policySetter = layout.ComposeUiNodeCompanion.SetMeasurePolicy;
+                    ComposeUiSupport.set(composerImpl, columnPolicy, policySetter);
+                    ComposeUiNodeSetter localsSetter = layout.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    ComposeUiSupport.set(composerImpl, columnLocals, localsSetter);
+                    ComposeUiNodeSetter keySetter = layout.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
+                        LayoutOutlines.updateCompositeKeyHash(columnKey, composerImpl, columnKey, keySetter);
                     }
-                    p0_2.o(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    String title = w_2.C0(R.string.disassembly_section_title, composerImpl);
-                    a0_2 titleStyle = ((y3_2) composerImpl.l(z3_2.a)).h;
+                    LayoutOutlines.materializeAndStartGroup(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    String title = ComposeUiSupport.stringResource(R.string.disassembly_section_title, composerImpl);
+                    NamedTextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleMedium;
                     // One spacing value is shared by the title's bottom padding, both spacers and
                     // the gap between the buttons, so changing it changes all four at once.
                     float spacing = 8;
-                    v3_2.b(title, androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0F, 0.0F, 0.0F, spacing, 7),
+                    TextComposable.text(title, layout.PaddingAndSpacerKt.padding(baseModifier, 0.0F, 0.0F, 0.0F, spacing, 7),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composerImpl, 48, 0, 65532);
                     // The cast assumes disassemblyInput always holds a String. Edits go back into
                     // the model through n1_2(3, model).
-                    y1_2.a((String) model.disassemblyInput.getValue(), new n1_2(3, model),
-                            androidx.compose.foundation.layout.c_2.d(baseModifier), false, false, null,
+                    OutlinedTextFieldKt.OutlinedTextField((String) model.disassemblyInput.getValue(), new InputChange(3, model),
+                            layout.SizeKt.fillMaxWidth(baseModifier), false, false, null,
                             CardComposables.disassemblyInputLabel, null, null, null, null, null,
                             CardComposables.disassemblyInputSupport, false, null, null, null, false, 4, 2, null, null,
                             null, composerImpl, 1573248, 918552960, 0, 7466936);
-                    androidx.compose.foundation.layout.b_2.b(
-                            androidx.compose.foundation.layout.c_2.e(baseModifier, spacing), composerImpl, 6);
-                    m_2 buttonsModifier = androidx.compose.foundation.layout.c_2.d(baseModifier);
-                    o.f_2 buttonsArrangement = o.h_2.g(spacing);
-                    composerImpl.c0(693286680);
-                    i0_2 buttonsPolicy = w0_2.a(buttonsArrangement, rowAlignment, composerImpl);
-                    composerImpl.c0(-1323940314);
-                    int buttonsKey = composerImpl.N;
-                    t1_2 buttonsLocals = composerImpl.o();
-                    j0.b_2 buttonsContent = androidx.compose.ui.layout.a_2.n(buttonsModifier);
+                    layout.PaddingAndSpacerKt.Spacer(
+                            layout.SizeKt.height(baseModifier, spacing), composerImpl, 6);
+                    Modifier buttonsModifier = layout.SizeKt.fillMaxWidth(baseModifier);
+                    layout.SpacedAlignedArrangement buttonsArrangement = layout.Arrangement.spacedBy(spacing);
+                    composerImpl.startReplaceableGroup(693286680);
+                    MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonsArrangement, rowAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int buttonsKey = composerImpl.compoundKeyHash;
+                    CompositionLocalMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
+                    composables.ComposableFunction buttonsContent = layout.LayoutKt.modifierMaterializerOf(buttonsModifier);
                     if (!validApplier) {
-                        b1_2.i0();
+                        ComposeRuntimeSupport.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.M) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    w_2.B0(composerImpl, buttonsPolicy, policySetter);
-                    w_2.B0(composerImpl, buttonsLocals, localsSetter);
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), buttonsKey)) {
-                        p0_2.k(buttonsKey, composerImpl, buttonsKey, keySetter);
+                    ComposeUiSupport.set(composerImpl, buttonsPolicy, policySetter);
+                    ComposeUiSupport.set(composerImpl, buttonsLocals, localsSetter);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonsKey)) {
+                        LayoutOutlines.updateCompositeKeyHash(buttonsKey, composerImpl, buttonsKey, keySetter);
                     }
-                    p0_2.o(composerImpl, buttonsContent, composerImpl, zero, 2058660585);
-                    composerImpl.c0(1959005400);
-                    boolean modelChanged = composerImpl.f(model);
-                    Object rememberedValue = composerImpl.F();
+                    LayoutOutlines.materializeAndStartGroup(composerImpl, buttonsContent, composerImpl, zero, 2058660585);
+                    composerImpl.startReplaceableGroup(1959005400);
+                    boolean modelChanged = composerImpl.changed(model);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     if (modelChanged || rememberedValue == emptyValue) {
-                        rememberedValue = new e0_2(2, model);
-                        composerImpl.p0(rememberedValue);
+                        rememberedValue = new ModelAction(2, model);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     KFunction modelAction = (KFunction) rememberedValue;
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     // The primary button is disabled while the model reports busy, so a second run
                     // cannot start on top of one in progress.
                     boolean enabled = !model.isBusy();
                     // The weight comes from rowScope, so the primary button takes the row's free
                     // width and the secondary button keeps its own size.
-                    m_2 weightModifier = x0_2.a(rowScope);
-                    g_2.e((Function0) modelAction, weightModifier, enabled, null, null, null, null, null, null,
-                            w_2.R(composerImpl, -1378025354, new PrimaryButtonLabel(model, 0)), composerImpl,
+                    Modifier weightModifier = RowScope.weight(rowScope);
+                    ButtonsAndIcons.Button((Function0) modelAction, weightModifier, enabled, null, null, null, null, null, null,
+                            ComposeUiSupport.rememberComposableLambda(composerImpl, -1378025354, new PrimaryButtonLabel(model, 0)), composerImpl,
                             805306368, 504);
                     // Enabled only when the input is not empty. An empty string gives length 0 and
                     // disables it.
-                    g_2.k(new CardAction(0, platformService, model), null,
+                    ButtonsAndIcons.OutlinedButton(new CardAction(0, platformService, model), null,
                             ((String) model.disassemblyInput.getValue()).length() > 0, null, null, null, null, null,
                             null, CardComposables.disassemblySecondaryLabel, composerImpl, 805306368, 506);
-                    p0_2.p(composerImpl, false, true, false, false);
+                    LayoutOutlines.endLayout(composerImpl, false, true, false, false);
                     // Opened before the condition and closed after it whichever way it goes, so
                     // the open and close calls stay balanced whether or not the result card is
                     // shown.
-                    composerImpl.c0(921762723);
+                    composerImpl.startReplaceableGroup(921762723);
                     // The output card only appears once there is a result to show.
                     if (model.getDisassemblyResult().length() > 0) {
-                        androidx.compose.foundation.layout.b_2.b(
-                                androidx.compose.foundation.layout.c_2.e(baseModifier, spacing), composerImpl, 6);
+                        layout.PaddingAndSpacerKt.Spacer(
+                                layout.SizeKt.height(baseModifier, spacing), composerImpl, 6);
                         // The disassembly result is shown in a variant 0 card, the one titled as
                         // assembly output. That card's content is built by a new OutputCardContent
                         // over the same model.
-                        w_2.c(androidx.compose.foundation.layout.c_2.d(baseModifier), null,
-                                a2.a_2.G(((q0_2) composerImpl.l(r0_2.a)).x(), composerImpl, 0, 14), null, null,
-                                w_2.R(composerImpl, -996936593, new OutputCardContent(0, platformService, model)),
+                        ComposeUiSupport.Card(layout.SizeKt.fillMaxWidth(baseModifier), null,
+                                material.CardsAndIcons.cardColors(((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant(), composerImpl, 0, 14), null, null,
+                                ComposeUiSupport.rememberComposableLambda(composerImpl, -996936593, new OutputCardContent(0, platformService, model)),
                                 composerImpl, 196614, 26);
                     }
                     // Closes the column after the optional result card. This must run even when
                     // the result is empty.
-                    p0_2.p(composerImpl, false, false, true, false);
-                    composerImpl.u(false);
+                    LayoutOutlines.endLayout(composerImpl, false, false, true, false);
+                    composerImpl.end(false);
                     return;
                 }
             case 2:
                 {
                     if ((changed & 0x51) == 16) {
-                        y skipping = (y) composer;
-                        if (skipping.C()) {
-                            skipping.X();
+                        ComposerImplementation skipping = (ComposerImplementation) composer;
+                        if (skipping.isSkipping()) {
+                            skipping.skipToGroupEnd();
                             return;
                         }
                     }
-                    m_2 columnModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 12);
-                    y composerImpl = (y) composer;
-                    composerImpl.c0(-483455358);
-                    i0_2 columnPolicy = s_2.a(o.h_2.c, columnAlignment, composerImpl);
-                    composerImpl.c0(-1323940314);
-                    int columnKey = composerImpl.N;
-                    t1_2 columnLocals = composerImpl.o();
-                    z_2 nodeFactory = g1.h_2.b;
-                    j0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
-                    boolean validApplier = composerImpl.a instanceof c0.c_2;
+                    Modifier columnModifier = layout.PaddingAndSpacerKt.padding(baseModifier, 12);
+                    ComposerImplementation composerImpl = (ComposerImplementation) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, columnAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int columnKey = composerImpl.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    LayoutNodeFactory nodeFactory = layout.ComposeUiNodeCompanion.Constructor;
+                    composables.ComposableFunction columnContent = layout.LayoutKt.modifierMaterializerOf(columnModifier);
+                    boolean validApplier = composerImpl.applier instanceof runtime.Applier;
                     if (!validApplier) {
-                        b1_2.i0();
+                        ComposeRuntimeSupport.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.M) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    x_2 policySetter = g1.h_2.f;
-                    w_2.B0(composerImpl, columnPolicy, policySetter);
-                    x_2 localsSetter = g1.h_2.e;
-                    w_2.B0(composerImpl, columnLocals, localsSetter);
-                    x_2 keySetter = g1.h_2.i;
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), columnKey)) {
-                        p0_2.k(columnKey, composerImpl, columnKey, keySetter);
+                    ComposeUiNodeSetter policySetter = layout.ComposeUiNodeCompanion.SetMeasurePolicy;
+                    ComposeUiSupport.set(composerImpl, columnPolicy, policySetter);
+                    ComposeUiNodeSetter localsSetter = layout.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    ComposeUiSupport.set(composerImpl, columnLocals, localsSetter);
+                    ComposeUiNodeSetter keySetter = layout.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
+                        LayoutOutlines.updateCompositeKeyHash(columnKey, composerImpl, columnKey, keySetter);
                     }
-                    p0_2.o(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    m_2 headerModifier = androidx.compose.foundation.layout.c_2.d(baseModifier);
-                    o.d_2 headerArrangement = o.h_2.f;
-                    composerImpl.c0(693286680);
-                    i0_2 headerPolicy = w0_2.a(headerArrangement, headerAlignment, composerImpl);
-                    composerImpl.c0(-1323940314);
-                    int headerKey = composerImpl.N;
-                    t1_2 headerLocals = composerImpl.o();
-                    j0.b_2 headerContent = androidx.compose.ui.layout.a_2.n(headerModifier);
+                    LayoutOutlines.materializeAndStartGroup(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    Modifier headerModifier = layout.SizeKt.fillMaxWidth(baseModifier);
+                    layout.HorizontalOrVerticalArrangement headerArrangement = layout.Arrangement.SpaceBetween;
+                    composerImpl.startReplaceableGroup(693286680);
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, headerAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int headerKey = composerImpl.compoundKeyHash;
+                    CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
+                    composables.ComposableFunction headerContent = layout.LayoutKt.modifierMaterializerOf(headerModifier);
                     if (!validApplier) {
-                        b1_2.i0();
+                        ComposeRuntimeSupport.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.M) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    w_2.B0(composerImpl, headerPolicy, policySetter);
-                    w_2.B0(composerImpl, headerLocals, localsSetter);
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), headerKey)) {
-                        p0_2.k(headerKey, composerImpl, headerKey, keySetter);
+                    ComposeUiSupport.set(composerImpl, headerPolicy, policySetter);
+                    ComposeUiSupport.set(composerImpl, headerLocals, localsSetter);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKey)) {
+                        LayoutOutlines.updateCompositeKeyHash(headerKey, composerImpl, headerKey, keySetter);
                     }
-                    p0_2.o(composerImpl, headerContent, composerImpl, zero, 2058660585);
-                    v3_2.b(w_2.C0(R.string.hex_output_title, composerImpl), null, 0L, 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, ((y3_2) composerImpl.l(z3_2.a)).n, composerImpl, 0, 0,
+                    LayoutOutlines.materializeAndStartGroup(composerImpl, headerContent, composerImpl, zero, 2058660585);
+                    TextComposable.text(ComposeUiSupport.stringResource(R.string.hex_output_title, composerImpl), null, 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).labelMedium, composerImpl, 0, 0,
                             65534);
-                    composerImpl.c0(693286680);
-                    i0_2 buttonsPolicy = w0_2.a(o.h_2.a, rowAlignment, composerImpl);
-                    composerImpl.c0(-1323940314);
-                    int buttonsKey = composerImpl.N;
-                    t1_2 buttonsLocals = composerImpl.o();
-                    j0.b_2 buttonsContent = androidx.compose.ui.layout.a_2.n(baseModifier);
+                    composerImpl.startReplaceableGroup(693286680);
+                    MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, rowAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int buttonsKey = composerImpl.compoundKeyHash;
+                    CompositionLocalMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
+                    composables.ComposableFunction buttonsContent = layout.LayoutKt.modifierMaterializerOf(baseModifier);
                     if (!validApplier) {
-                        b1_2.i0();
+                        ComposeRuntimeSupport.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.M) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    w_2.B0(composerImpl, buttonsPolicy, policySetter);
-                    w_2.B0(composerImpl, buttonsLocals, localsSetter);
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), buttonsKey)) {
-                        p0_2.k(buttonsKey, composerImpl, buttonsKey, keySetter);
+                    ComposeUiSupport.set(composerImpl, buttonsPolicy, policySetter);
+                    ComposeUiSupport.set(composerImpl, buttonsLocals, localsSetter);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonsKey)) {
+                        LayoutOutlines.updateCompositeKeyHash(buttonsKey, composerImpl, buttonsKey, keySetter);
                     }
-                    p0_2.o(composerImpl, buttonsContent, composerImpl, zero, 2058660585);
-                    composerImpl.c0(1959013118);
-                    boolean modelChanged = composerImpl.f(model);
-                    Object rememberedValue = composerImpl.F();
+                    LayoutOutlines.materializeAndStartGroup(composerImpl, buttonsContent, composerImpl, zero, 2058660585);
+                    composerImpl.startReplaceableGroup(1959013118);
+                    boolean modelChanged = composerImpl.changed(model);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     if (modelChanged || rememberedValue == emptyValue) {
                         // Index 5 keeps the hex card's remembered action apart from the assembly
                         // card's action, which uses 3.
-                        rememberedValue = new e0_2(5, model);
-                        composerImpl.p0(rememberedValue);
+                        rememberedValue = new ModelAction(5, model);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     KFunction modelAction = (KFunction) rememberedValue;
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     Function0 firstAction = (Function0) modelAction;
                     float iconButtonSize = 32;
-                    g_2.i(firstAction, androidx.compose.foundation.layout.c_2.j(baseModifier, iconButtonSize), false,
+                    ButtonsAndIcons.IconButton(firstAction, layout.SizeKt.size(baseModifier, iconButtonSize), false,
                             null, null, CardComposables.hexOutputFirstIcon, composerImpl, 196656, 28);
                     // Index 3 is the hex card's own CardAction.
-                    g_2.i(new CardAction(3, platformService, model),
-                            androidx.compose.foundation.layout.c_2.j(baseModifier, iconButtonSize), false, null, null,
+                    ButtonsAndIcons.IconButton(new CardAction(3, platformService, model),
+                            layout.SizeKt.size(baseModifier, iconButtonSize), false, null, null,
                             CardComposables.hexOutputSecondIcon, composerImpl, 196656, 28);
-                    p0_2.p(composerImpl, false, true, false, false);
-                    composerImpl.u(false);
-                    composerImpl.u(true);
-                    composerImpl.u(false);
-                    composerImpl.u(false);
+                    LayoutOutlines.endLayout(composerImpl, false, true, false, false);
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
                     // OutputText(model, 1) selects the hex text, shown below the header row after
                     // it is closed.
-                    a2.a_2.n(null, w_2.R(composerImpl, 1118032329, new OutputText(model, 1)), composerImpl, 48, 1);
-                    composerImpl.u(false);
-                    composerImpl.u(true);
-                    composerImpl.u(false);
-                    composerImpl.u(false);
+                    material.CardsAndIcons.SelectionContainer(null, ComposeUiSupport.rememberComposableLambda(composerImpl, 1118032329, new OutputText(model, 1)), composerImpl, 48, 1);
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
                     return;
                 }
             default:
                 {
                     if ((changed & 0x51) == 16) {
-                        y skipping = (y) composer;
-                        if (skipping.C()) {
-                            skipping.X();
+                        ComposerImplementation skipping = (ComposerImplementation) composer;
+                        if (skipping.isSkipping()) {
+                            skipping.skipToGroupEnd();
                             return;
                         }
                     }
-                    m_2 columnModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 16);
-                    y composerImpl = (y) composer;
-                    composerImpl.c0(-483455358);
-                    o.b_2 topArrangement = o.h_2.a;
-                    i0_2 columnPolicy = s_2.a(o.h_2.c, columnAlignment, composerImpl);
-                    composerImpl.c0(-1323940314);
-                    int columnKey = composerImpl.N;
-                    t1_2 columnLocals = composerImpl.o();
-                    z_2 nodeFactory = g1.h_2.b;
-                    j0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
-                    boolean validApplier = composerImpl.a instanceof c0.c_2;
+                    Modifier columnModifier = layout.PaddingAndSpacerKt.padding(baseModifier, 16);
+                    ComposerImplementation composerImpl = (ComposerImplementation) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    layout.HorizontalArrangement topArrangement = layout.Arrangement.Start;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, columnAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int columnKey = composerImpl.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    LayoutNodeFactory nodeFactory = layout.ComposeUiNodeCompanion.Constructor;
+                    composables.ComposableFunction columnContent = layout.LayoutKt.modifierMaterializerOf(columnModifier);
+                    boolean validApplier = composerImpl.applier instanceof runtime.Applier;
                     if (!validApplier) {
-                        b1_2.i0();
+                        ComposeRuntimeSupport.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.M) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    x_2 policySetter = g1.h_2.f;
-                    w_2.B0(composerImpl, columnPolicy, policySetter);
-                    x_2 localsSetter = g1.h_2.e;
-                    w_2.B0(composerImpl, columnLocals, localsSetter);
-                    x_2 keySetter = g1.h_2.i;
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), columnKey)) {
-                        p0_2.k(columnKey, composerImpl, columnKey, keySetter);
+                    ComposeUiNodeSetter policySetter = layout.ComposeUiNodeCompanion.SetMeasurePolicy;
+                    ComposeUiSupport.set(composerImpl, columnPolicy, policySetter);
+                    ComposeUiNodeSetter localsSetter = layout.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    ComposeUiSupport.set(composerImpl, columnLocals, localsSetter);
+                    ComposeUiNodeSetter keySetter = layout.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
+                        LayoutOutlines.updateCompositeKeyHash(columnKey, composerImpl, columnKey, keySetter);
                     }
-                    p0_2.o(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    String title = w_2.C0(R.string.assembly_section_title, composerImpl);
-                    a0_2 titleStyle = ((y3_2) composerImpl.l(z3_2.a)).h;
+                    LayoutOutlines.materializeAndStartGroup(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    String title = ComposeUiSupport.stringResource(R.string.assembly_section_title, composerImpl);
+                    NamedTextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleMedium;
                     float spacing = 8;
-                    v3_2.b(title, androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0F, 0.0F, 0.0F, spacing, 7),
+                    TextComposable.text(title, layout.PaddingAndSpacerKt.padding(baseModifier, 0.0F, 0.0F, 0.0F, spacing, 7),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composerImpl, 48, 0, 65532);
                     // Same layout as the disassembly input, but it reads assemblyInput and writes
                     // back through n1_2(4, model).
-                    y1_2.a((String) model.assemblyInput.getValue(), new n1_2(4, model),
-                            androidx.compose.foundation.layout.c_2.d(baseModifier), false, false, null,
+                    OutlinedTextFieldKt.OutlinedTextField((String) model.assemblyInput.getValue(), new InputChange(4, model),
+                            layout.SizeKt.fillMaxWidth(baseModifier), false, false, null,
                             CardComposables.assemblyInputLabel, null, null, null, null, null,
                             CardComposables.assemblyInputSupport, false, null, null, null, false, 6, 2, null, null,
                             null, composerImpl, 1573248, 918552960, 0, 7466936);
-                    androidx.compose.foundation.layout.b_2.b(
-                            androidx.compose.foundation.layout.c_2.e(baseModifier, spacing), composerImpl, 6);
-                    m_2 buttonsModifier = androidx.compose.foundation.layout.c_2.d(baseModifier);
-                    o.f_2 buttonsArrangement = o.h_2.g(spacing);
-                    composerImpl.c0(693286680);
-                    i0_2 buttonsPolicy = w0_2.a(buttonsArrangement, rowAlignment, composerImpl);
-                    composerImpl.c0(-1323940314);
-                    int buttonsKey = composerImpl.N;
-                    t1_2 buttonsLocals = composerImpl.o();
-                    j0.b_2 buttonsContent = androidx.compose.ui.layout.a_2.n(buttonsModifier);
+                    layout.PaddingAndSpacerKt.Spacer(
+                            layout.SizeKt.height(baseModifier, spacing), composerImpl, 6);
+                    Modifier buttonsModifier = layout.SizeKt.fillMaxWidth(baseModifier);
+                    layout.SpacedAlignedArrangement buttonsArrangement = layout.Arrangement.spacedBy(spacing);
+                    composerImpl.startReplaceableGroup(693286680);
+                    MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonsArrangement, rowAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int buttonsKey = composerImpl.compoundKeyHash;
+                    CompositionLocalMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
+                    composables.ComposableFunction buttonsContent = layout.LayoutKt.modifierMaterializerOf(buttonsModifier);
                     if (!validApplier) {
-                        b1_2.i0();
+                        ComposeRuntimeSupport.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.M) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    w_2.B0(composerImpl, buttonsPolicy, policySetter);
-                    w_2.B0(composerImpl, buttonsLocals, localsSetter);
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), buttonsKey)) {
-                        p0_2.k(buttonsKey, composerImpl, buttonsKey, keySetter);
+                    ComposeUiSupport.set(composerImpl, buttonsPolicy, policySetter);
+                    ComposeUiSupport.set(composerImpl, buttonsLocals, localsSetter);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonsKey)) {
+                        LayoutOutlines.updateCompositeKeyHash(buttonsKey, composerImpl, buttonsKey, keySetter);
                     }
-                    p0_2.o(composerImpl, buttonsContent, composerImpl, zero, 2058660585);
-                    composerImpl.c0(1959010823);
-                    boolean modelChanged = composerImpl.f(model);
-                    Object rememberedValue = composerImpl.F();
+                    LayoutOutlines.materializeAndStartGroup(composerImpl, buttonsContent, composerImpl, zero, 2058660585);
+                    composerImpl.startReplaceableGroup(1959010823);
+                    boolean modelChanged = composerImpl.changed(model);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     if (modelChanged || rememberedValue == emptyValue) {
-                        rememberedValue = new e0_2(4, model);
-                        composerImpl.p0(rememberedValue);
+                        rememberedValue = new ModelAction(4, model);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     KFunction modelAction = (KFunction) rememberedValue;
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     // Uses the same busy rule as the disassembly button, so neither section can
                     // start while the model is busy.
                     boolean enabled = !model.isBusy();
-                    m_2 weightModifier = x0_2.a(rowScope);
-                    g_2.e((Function0) modelAction, weightModifier, enabled, null, null, null, null, null, null,
-                            w_2.R(composerImpl, -1368254793, new PrimaryButtonLabel(model, 1)), composerImpl,
+                    Modifier weightModifier = RowScope.weight(rowScope);
+                    ButtonsAndIcons.Button((Function0) modelAction, weightModifier, enabled, null, null, null, null, null, null,
+                            ComposeUiSupport.rememberComposableLambda(composerImpl, -1368254793, new PrimaryButtonLabel(model, 1)), composerImpl,
                             805306368, 504);
                     // Enabled only when assemblyInput is not empty. This is independent of the
                     // busy flag that gates the primary button.
-                    g_2.k(new CardAction(2, platformService, model), null,
+                    ButtonsAndIcons.OutlinedButton(new CardAction(2, platformService, model), null,
                             ((String) model.assemblyInput.getValue()).length() > 0, null, null, null, null, null, null,
                             CardComposables.assemblySecondaryLabel, composerImpl, 805306368, 506);
-                    p0_2.p(composerImpl, false, true, false, false);
+                    LayoutOutlines.endLayout(composerImpl, false, true, false, false);
                     // The group key differs from the disassembly branch's key and wraps the
                     // optional result card in the same way.
-                    composerImpl.c0(921768146);
+                    composerImpl.startReplaceableGroup(921768146);
                     // The output card only appears once there is a result to show.
                     if (model.getAssemblyResult().length() > 0) {
-                        androidx.compose.foundation.layout.b_2.b(
-                                androidx.compose.foundation.layout.c_2.e(baseModifier, spacing), composerImpl, 6);
+                        layout.PaddingAndSpacerKt.Spacer(
+                                layout.SizeKt.height(baseModifier, spacing), composerImpl, 6);
                         // The assembly result is shown in a variant 2 card, the hex output card.
                         // Only cases 1 and default nest another OutputCardContent.
-                        w_2.c(androidx.compose.foundation.layout.c_2.d(baseModifier), null,
-                                a2.a_2.G(((q0_2) composerImpl.l(r0_2.a)).x(), composerImpl, 0, 14), null, null,
-                                w_2.R(composerImpl, -987166032, new OutputCardContent(2, platformService, model)),
+                        ComposeUiSupport.Card(layout.SizeKt.fillMaxWidth(baseModifier), null,
+                                material.CardsAndIcons.cardColors(((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant(), composerImpl, 0, 14), null, null,
+                                ComposeUiSupport.rememberComposableLambda(composerImpl, -987166032, new OutputCardContent(2, platformService, model)),
                                 composerImpl, 196614, 26);
                     }
-                    p0_2.p(composerImpl, false, false, true, false);
-                    composerImpl.u(false);
+                    LayoutOutlines.endLayout(composerImpl, false, false, true, false);
+                    composerImpl.end(false);
                     return;
                 }
         }
@@ -615,16 +616,16 @@ public final class OutputCardContent extends Lambda implements Function3 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                cardContent((t_2) scope, (j_2) composer, ((Number) changed).intValue());
+                cardContent((ColumnScope) scope, (ComposerHandle) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                cardContent((t_2) scope, (j_2) composer, ((Number) changed).intValue());
+                cardContent((ColumnScope) scope, (ComposerHandle) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                cardContent((t_2) scope, (j_2) composer, ((Number) changed).intValue());
+                cardContent((ColumnScope) scope, (ComposerHandle) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                cardContent((t_2) scope, (j_2) composer, ((Number) changed).intValue());
+                cardContent((ColumnScope) scope, (ComposerHandle) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

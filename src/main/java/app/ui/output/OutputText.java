@@ -20,7 +20,7 @@ public final class OutputText extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         TextComposable.text(kind == 0 ? model.getDisassemblyResult() : model.getAssemblyResult(), null, 0L, 0L, null,
-                null, "monospace", 0L, null, null, 0L, 0, true, 0, 0, null, l4.w_2.n0(composer).k, composer, 0, 0, 65470);
+                null, "monospace", 0L, null, null, 0L, 0, true, 0, 0, null, common.ComposeUiSupport.typography(composer).bodyMedium, composer, 0, 0, 65470);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class PrimaryButtonLabel extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int label = model.isBusy() ? R.string.working : kind == 0 ? R.string.disassemble_button : R.string.assemble_button;
-        TextComposable.text(l4.w_2.C0(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+        TextComposable.text(common.ComposeUiSupport.stringResource(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }

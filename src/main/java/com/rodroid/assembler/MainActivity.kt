@@ -18,12 +18,12 @@ import app.settings.LanguageSettings
 import app.settings.SettingsRepository
 import app.settings.ThemeMode
 import app.ui.dispatch.DispatchLambda
-import c0.o1_2
-import c0.y
 import material.Components
 import navigation.NavHost
 import navigation.NavigationController
 import render.Host
+import runtime.ComposerImplementation
+import runtime.SnapshotMutableStateImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -33,12 +33,12 @@ import kotlinx.coroutines.runBlocking
 class MainActivity : ComponentActivity() {
     lateinit var repository: SettingsRepository
     @JvmField
-    val isReady = o1_2(false)
+    val isReady = SnapshotMutableStateImpl(false)
     @JvmField
     val stateHolder = StateHolder()
 
     /** The first route, known once the settings have loaded: onboarding until it is done, then main. */
-    private val startRoute = o1_2<String?>(null)
+    private val startRoute = SnapshotMutableStateImpl<String?>(null)
 
     /** The navigation back stack, saved with the activity's state and handed to the controller after a recreate. */
     private var navigation: NavigationController? = null
@@ -52,7 +52,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         repository = SettingsRepository(this)
         val savedNavigation = savedInstanceState?.getBundle(NAVIGATION_STATE)
-        Host.setContent(this) { composer: Any?, _: Any? -> content(composer as y, savedNavigation) }
+        Host.setContent(this) { composer: Any?, _: Any? -> content(composer as ComposerImplementation, savedNavigation) }
         splash.setKeepOnScreenCondition(NotReadyCondition(isReady))
         // Dispatched after onCreate, so the first frame waits for the loaded settings.
         lifecycleScope.launch(Dispatchers.Main) {
@@ -60,9 +60,9 @@ class MainActivity : ComponentActivity() {
             @Suppress("UNCHECKED_CAST")
             launch(block = ReadyFlagSetter(isReady, null) as suspend CoroutineScope.() -> Unit)
         }
-        val recreating = o1_2(false)
-        val localeState = o1_2<LanguageSettings?>(null)
-        val localeFlow = o1_2(LanguageSettings.ENGLISH)
+        val recreating = SnapshotMutableStateImpl(false)
+        val localeState = SnapshotMutableStateImpl<LanguageSettings?>(null)
+        val localeFlow = SnapshotMutableStateImpl(LanguageSettings.ENGLISH)
         lifecycleScope.launch {
             repository.languageStore.collect {
                 localeFlow.value = it as LanguageSettings
@@ -79,18 +79,18 @@ class MainActivity : ComponentActivity() {
     }
 
     /** The app: its theme from the theme store, and the navigation host from the first route on. */
-    private fun content(c: y, savedNavigation: Bundle?) {
+    private fun content(c: ComposerImplementation, savedNavigation: Bundle?) {
         val theme = Components.collectAsState(repository.themeStore, ThemeMode.SYSTEM, c).value
         val night = resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
         Components.materialTheme(theme == ThemeMode.DARK || theme == ThemeMode.SYSTEM && night, { _: Any?, _: Any? ->
             val start = startRoute.value
-            c.c0(START_GROUP)
+            c.startReplaceableGroup(START_GROUP)
             if (start != null) {
                 val controller = Components.remember({ NavigationController(this).also { it.restoreState(savedNavigation); navigation = it } }, c)
                 val scope = Components.rememberCoroutineScope(c)
                 NavHost.navHost(controller, start, DispatchLambda(scope, repository, controller, 18), c)
             }
-            c.u(false)
+            c.end(false)
         }, c)
     }
 

@@ -1,6 +1,7 @@
 package app.ui.dispatch
 
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.DisposableEffectScope
 import channels.ChannelBox
 import channels.ChannelSymbols
 import channels.ClosedToken
@@ -25,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import runtime.DisposableEffectScope
 import runtime.Effect
 import state.FlowState
 

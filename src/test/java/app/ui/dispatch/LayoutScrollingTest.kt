@@ -1,6 +1,5 @@
 package app.ui.dispatch
 
-import c0.o1_2
 import coroutines.ComposableLambdas
 import graphics.ColorValue
 import graphics.GraphicsLayerScope
@@ -26,6 +25,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import runtime.SnapshotMutableStateImpl
 import scrolling.FloatDecay
 import scrolling.ScrollAnimator
 import units.IntOffset
@@ -106,9 +106,9 @@ class LayoutScrollingTest {
     @Test
     fun graphicsLayersTakeAlphaScaleAndTransformOrigin() {
         val layer = GraphicsLayerScope()
-        DispatchLambda(o1_2(0.5f), o1_2(0.8f), o1_2(ColorValue(7L)), 2).invoke(layer)
+        DispatchLambda(SnapshotMutableStateImpl(0.5f), SnapshotMutableStateImpl(0.8f), SnapshotMutableStateImpl(ColorValue(7L)), 2).invoke(layer)
         assertEquals(listOf(0.5f, 0.8f, 0.8f, 7L), listOf(layer.alpha, layer.scaleX, layer.scaleY, layer.transformOrigin))
-        DispatchLambda(o1_2(ColorValue(9L)), o1_2(0.9f), o1_2(0.3f), 14).invoke(layer)
+        DispatchLambda(SnapshotMutableStateImpl(ColorValue(9L)), SnapshotMutableStateImpl(0.9f), SnapshotMutableStateImpl(0.3f), 14).invoke(layer)
         assertEquals(listOf(0.3f, 0.9f, 0.9f, 9L), listOf(layer.alpha, layer.scaleX, layer.scaleY, layer.transformOrigin))
     }
 }

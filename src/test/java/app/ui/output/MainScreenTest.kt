@@ -1,7 +1,7 @@
 package app.ui.output
 
 import androidx.lifecycle.ViewModelProvider
-import app.animation.a1_2
+import app.animation.AndroidClipboardManager
 import com.rodroid.assembler.MainActivity
 import com.rodroid.assembler.TestSupport
 import kotlinx.coroutines.runBlocking
@@ -23,7 +23,7 @@ class MainScreenTest {
     private lateinit var activity: MainActivity
     private lateinit var host: Host
     private val model get() = ViewModelProvider(activity)[AssemblerModel::class.java]
-    private val clipboard get() = a1_2(activity).text
+    private val clipboard get() = AndroidClipboardManager(activity).text
 
     @Before
     fun start() {

@@ -119,9 +119,9 @@ class AppTest {
     @Test
     fun theChosenThemeSetsTheColourScheme() {
         controller = TestSupport.launch(onboarded = true)
-        assertEquals(Components.LIGHT.j(), Driver.find(host, "Assembler & Disassembler").color)
+        assertEquals(Components.LIGHT.onPrimaryContainer(), Driver.find(host, "Assembler & Disassembler").color)
         runBlocking { controller.get().repository.saveTheme(ThemeMode.DARK) }
         TestSupport.settle()
-        assertEquals(Components.DARK.j(), Driver.find(host, "Assembler & Disassembler").color)
+        assertEquals(Components.DARK.onPrimaryContainer(), Driver.find(host, "Assembler & Disassembler").color)
     }
 }

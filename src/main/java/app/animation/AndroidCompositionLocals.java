@@ -1,0 +1,13 @@
+package app.animation;
+
+import runtime.LocalValue;
+
+/** The Android composition locals: a is the configuration, b the context. */
+public abstract class AndroidCompositionLocals {
+    public static final LocalValue LocalConfiguration = new LocalValue(() -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    });
+    public static final LocalValue LocalContext = new LocalValue(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.Applier (minified name): what applies node changes; render.Host is one.
-package c0;
-
-public interface c_2 {
-}

@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged holder of Compose members (minified name): i0 is invalidApplier, G the
+// Filled.Clear cache, g0 the Filled.Memory icon.
+package common;
+
+import vector.VectorImage;
+
+public abstract class ComposeRuntimeSupport {
+    public static VectorImage clearIcon;
+    private static VectorImage memory;
+
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static VectorImage memoryIcon() {
+        if (memory == null) {
+            memory = vector.VectorImageBuilder.icon("Filled.Memory", 6, 6, 18, 6, 18, 18, 6, 18);
+        }
+        return memory;
+    }
+}

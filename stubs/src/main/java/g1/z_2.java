@@ -1,6 +1,0 @@
-// Stand-in for the type of ComposeUiNode.Constructor (minified name): the layout-node factory y.n takes; the
-// recording composer makes its own render.Node.
-package g1;
-
-public final class z_2 {
-}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Alignment.Horizontal (minified name): a named alignment.
+package layout;
+
+public final class AlignmentHorizontal {
+    public final String name;
+
+    public AlignmentHorizontal(String alignmentName) {
+        name = alignmentName;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation's ColumnScope (minified name): a is the scope column content gets.
+package layout;
+
+public final class ColumnScope {
+    public static final ColumnScope INSTANCE = new ColumnScope();
+}

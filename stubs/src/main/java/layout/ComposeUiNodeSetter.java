@@ -1,0 +1,21 @@
+// Stand-in for the merged ComposeUiNode setter lambdas (minified name): kind 0 sets the node's measure policy,
+// which the recording renderer shows as the node's kind; kinds 1 (locals) and 2 (key hash) change nothing shown.
+package layout;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeUiNodeSetter implements Function2 {
+    public final int kind;
+
+    public ComposeUiNodeSetter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        if (kind == 0) {
+            ((render.Node) node).kind = ((layout.MeasurePolicy) value).layoutKind;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for foundation's Arrangement.Horizontal (minified name): a named arrangement.
+package layout;
+
+public class HorizontalArrangement {
+    public final String name;
+
+    public HorizontalArrangement(String label) {
+        name = label;
+    }
+}

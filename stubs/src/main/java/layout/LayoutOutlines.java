@@ -1,0 +1,24 @@
+// Stand-in for R8 outlines of the layout boilerplate (minified name): k stores the key hash and applies its
+// setter, o runs the modifier materializer and opens the content group, p ends four groups or nodes.
+package layout;
+
+import runtime.ComposerImplementation;
+
+public abstract class LayoutOutlines {
+    public static void updateCompositeKeyHash(int hash, ComposerImplementation composer, int value, layout.ComposeUiNodeSetter setter) {
+        composer.updateRememberedValue(hash);
+        setter.invoke(composer.node(), value);
+    }
+
+    public static void materializeAndStartGroup(ComposerImplementation composer, composables.ComposableFunction materializer, ComposerImplementation target, Integer changed, int key) {
+        materializer.invoke(new runtime.SkippableUpdater(composer), target, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    public static void endLayout(ComposerImplementation composer, boolean firstIsNode, boolean secondIsNode, boolean thirdIsNode, boolean fourthIsNode) {
+        composer.end(firstIsNode);
+        composer.end(secondIsNode);
+        composer.end(thirdIsNode);
+        composer.end(fourthIsNode);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for foundation's Arrangement.SpacedAligned (minified name): spacedBy(space).
+package layout;
+
+public final class SpacedAlignedArrangement extends HorizontalOrVerticalArrangement {
+    public SpacedAlignedArrangement(float space) {
+        super("spacedBy(" + space + ")");
+    }
+}

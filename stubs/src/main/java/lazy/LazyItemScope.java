@@ -1,0 +1,6 @@
+// Stand-in for foundation's LazyItemScope (minified name): a is the scope a lazy list item gets.
+package lazy;
+
+public final class LazyItemScope {
+    public static final LazyItemScope INSTANCE = new LazyItemScope();
+}

@@ -1,0 +1,54 @@
+// Stand-in for an R8-merged holder of material3 members (minified name): IconButton (i), Button (e),
+// OutlinedButton (k), mutableStateOf (o0), and icons: o_3 the Filled.Check cache, a0 ArrowBack, d0 Favorite.
+package material;
+
+import runtime.ComposerImplementation;
+import material.Components;
+import vector.VectorImageBuilder;
+import vector.VectorImage;
+
+public abstract class ButtonsAndIcons {
+    public static VectorImage checkIcon;
+    private static VectorImage back;
+    private static VectorImage favorite;
+
+    public static void IconButton(Object onClick, modifier.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, ComposerImplementation composer, int changed, int defaults) {
+        render.Node node = Components.open("iconbutton", modifier, composer);
+        node.onClick = onClick;
+        node.enabled = enabled || (defaults & 4) != 0;
+        Components.slot(content, composer);
+        Components.close(composer);
+    }
+
+    public static void Button(Object onClick, modifier.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            ComposerImplementation composer, int changed, int defaults) {
+        Components.button("button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+    }
+
+    public static void OutlinedButton(Object onClick, modifier.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            ComposerImplementation composer, int changed, int defaults) {
+        Components.button("outlinedbutton", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+    }
+
+    public static <T> runtime.SnapshotMutableStateImpl<T> mutableStateOf(T value) {
+        return new runtime.SnapshotMutableStateImpl<>(value);
+    }
+
+    public static VectorImage arrowBackIcon() {
+        if (back == null) {
+            back = VectorImageBuilder.icon("Filled.ArrowBack", 20, 11, 7.83f, 11, 13.42f, 5.41f, 12, 4, 4, 12, 12, 20, 13.41f, 18.59f,
+                    7.83f, 13, 20, 13);
+        }
+        return back;
+    }
+
+    public static VectorImage favoriteIcon() {
+        if (favorite == null) {
+            favorite = VectorImageBuilder.icon("Filled.Favorite", 12, 21, 3, 12, 3, 7, 7, 3, 12, 6, 17, 3, 21, 7, 21, 12);
+        }
+        return favorite;
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's Modifier (minified name): every modifier is an n0.j_2 chain.
-package n0;
-
-public interface m_2 {
-}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Applier (minified name): what applies node changes; render.Host is one.
+package runtime;
+
+public interface Applier {
+}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope.
-package runtime;
-
-public final class DisposableEffectScope {
-}

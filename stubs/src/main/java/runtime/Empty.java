@@ -1,0 +1,14 @@
+// Stand-in for the type of Composer.Empty (minified name): the sentinel a remember slot holds before first use.
+package runtime;
+
+public final class Empty {
+    public static final Empty INSTANCE = new Empty();
+
+    private Empty() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime's SkippableUpdater (minified name): the composer of the node being built.
+package runtime;
+
+public final class SkippableUpdater {
+    public final ComposerImplementation composer;
+
+    public SkippableUpdater(ComposerImplementation nodeComposer) {
+        composer = nodeComposer;
+    }
+}

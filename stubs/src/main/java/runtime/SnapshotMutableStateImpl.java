@@ -1,0 +1,45 @@
+// Stand-in for Compose's snapshot MutableState (minified name): the one mutable-state class of the recording
+// renderer. A write of a different value marks every live composition dirty (render.Host recomposes).
+package runtime;
+
+import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+
+public final class SnapshotMutableStateImpl<T> implements androidx.compose.runtime.MutableState<T> {
+    private T value;
+
+    public SnapshotMutableStateImpl(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            render.Host.stateChanged();
+        }
+    }
+
+    @Override
+    public T component1() {
+        return value;
+    }
+
+    @Override
+    public Function1<T, kotlin.Unit> component2() {
+        return next -> {
+            setValue(next);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

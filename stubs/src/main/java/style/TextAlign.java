@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextAlign (minified name): a value class; 3 is Center.
+package style;
+
+public final class TextAlign {
+    public final int value;
+
+    public TextAlign(int align) {
+        value = align;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's FontWeight (minified name): m SemiBold, n Bold.
+package text;
+
+public final class FontWeight {
+    public static final FontWeight SemiBold = new FontWeight(600);
+    public static final FontWeight Bold = new FontWeight(700);
+    public final int weight;
+
+    public FontWeight(int value) {
+        weight = value;
+    }
+}

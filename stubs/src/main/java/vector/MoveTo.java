@@ -1,0 +1,8 @@
+// Stand-in for PathNode.MoveTo (minified name).
+package vector;
+
+public final class MoveTo extends PathNode {
+    public MoveTo(float x, float y) {
+        super('M', x, y);
+    }
+}
