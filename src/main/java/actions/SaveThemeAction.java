@@ -3,8 +3,10 @@ package actions;
 import app.settings.SettingsRepository;
 import app.settings.ThemeMode;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -14,20 +16,20 @@ public final class SaveThemeAction extends SuspendLambda implements Function2<Ob
     public final ThemeMode theme;
     public int label;
 
-    public SaveThemeAction(SettingsRepository repository, ThemeMode theme, kotlin.coroutines.Continuation completion) {
+    public SaveThemeAction(SettingsRepository repository, ThemeMode theme, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.theme = theme;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SaveThemeAction(repository, theme, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SaveThemeAction) create(scope, (kotlin.coroutines.Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SaveThemeAction) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +42,6 @@ public final class SaveThemeAction extends SuspendLambda implements Function2<Ob
                 return saved;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,32 +5,47 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.animation.AndroidClipboardManager;
+import app.animation.AndroidCompositionLocals;
 import app.locale.LambdaHolder;
 import app.locale.ScreenLambdas;
 import app.settings.SettingsRepository;
 import app.ui.output.AppComposables;
+import app.ui.output.ModelAction;
 import app.ui.output.OutputCardContent;
 
 import assembler.Architecture;
 
-import runtime.SnapshotMutableStateImpl;
+import common.ComposeUiSupport;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-
 import kotlin.jvm.internal.Lambda;
 
+import layout.PaddingAndSpacerKt;
+import layout.SizeKt;
+
+import material.ButtonsAndIcons;
+import material.CardsAndIcons;
 import material.Components;
+import material.TextComposable;
 
 import model.AssemblerModel;
+
+import modifier.Modifier;
+import modifier.ModifierRoot;
 
 import navactions.NavigationAction;
 
 import navigation.NavigationController;
 
+import runtime.ComposerImplementation;
+import runtime.SnapshotMutableStateImpl;
+
+import text.FontWeight;
+
 import util.AppSupport;
-import material.TextComposable;
 
 /**
  * Route content by kind; kind 1 is the main screen: the header, the architecture and its dialog, the
@@ -50,8 +65,8 @@ public final class MainRoute extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        runtime.ComposerImplementation c = (runtime.ComposerImplementation) composer;
-        ComponentActivity activity = (ComponentActivity) c.consume(app.animation.AndroidCompositionLocals.LocalContext);
+        ComposerImplementation c = (ComposerImplementation) composer;
+        ComponentActivity activity = (ComponentActivity) c.consume(AndroidCompositionLocals.LocalContext);
         AndroidClipboardManager clipboard = Components.remember(() -> new AndroidClipboardManager(activity.getApplicationContext()), c);
         AssemblerModel model = Components.remember(() -> new ViewModelProvider(activity, new ViewModelProvider.Factory() {
             @Override
@@ -62,40 +77,40 @@ public final class MainRoute extends Lambda implements Function4 {
         }).get(AssemblerModel.class), c);
         SnapshotMutableStateImpl<Boolean> menu = Components.remember(() -> new SnapshotMutableStateImpl<>(false), c);
         SnapshotMutableStateImpl<Boolean> architectures = Components.remember(() -> new SnapshotMutableStateImpl<>(false), c);
-        modifier.Modifier wide = layout.SizeKt.fillMaxWidth(modifier.ModifierRoot.EMPTY);
+        Modifier wide = SizeKt.fillMaxWidth(ModifierRoot.EMPTY);
         Components.scaffold(LambdaHolder.firstComposable, null, (Function3) (row, c1, ch) -> {
-            material.ButtonsAndIcons.IconButton(new NavigationAction(navigationController, 0), null, true, null, null, LambdaHolder.secondComposable, (runtime.ComposerImplementation) c1, 0, 0);
-            material.ButtonsAndIcons.IconButton((Function0) () -> AppSupport.set(menu, true), null, true, null, null, LambdaHolder.thirdComposable, (runtime.ComposerImplementation) c1, 0, 0);
+            ButtonsAndIcons.IconButton(new NavigationAction(navigationController, 0), null, true, null, null, LambdaHolder.secondComposable, (ComposerImplementation) c1, 0, 0);
+            ButtonsAndIcons.IconButton((Function0) () -> AppSupport.set(menu, true), null, true, null, null, LambdaHolder.thirdComposable, (ComposerImplementation) c1, 0, 0);
             Components.dropdownMenu(menu.getValue(), (Function0) () -> AppSupport.set(menu, false), (Function3) (column, c2, ch2) -> {
                 Components.dropdownMenuItem(LambdaHolder.aboutTextComposable, LambdaHolder.infoIconComposable,
-                        close(menu, new NavigationAction(navigationController, 1)), (runtime.ComposerImplementation) c2);
+                        close(menu, new NavigationAction(navigationController, 1)), (ComposerImplementation) c2);
                 Components.dropdownMenuItem(LambdaHolder.creditsTextComposable, LambdaHolder.navIconComposable,
-                        close(menu, new NavigationAction(navigationController, 2)), (runtime.ComposerImplementation) c2);
-                return kotlin.Unit.INSTANCE;
-            }, (runtime.ComposerImplementation) c1);
-            return kotlin.Unit.INSTANCE;
+                        close(menu, new NavigationAction(navigationController, 2)), (ComposerImplementation) c2);
+                return Unit.INSTANCE;
+            }, (ComposerImplementation) c1);
+            return Unit.INSTANCE;
         }, (Function3) (body, c1, ch) -> {
-            Components.column(layout.PaddingAndSpacerKt.padding(modifier.ModifierRoot.EMPTY, 16), (Function3) (column, c2, ch2) -> {
-                common.ComposeUiSupport.Card(wide, null, material.CardsAndIcons.cardColors(common.ComposeUiSupport.colorScheme(c2).primaryContainer(), c2, 0, 14), null, null, AppComposables.appHeaderCard, c2, 0, 26);
+            Components.column(PaddingAndSpacerKt.padding(ModifierRoot.EMPTY, 16), (Function3) (column, c2, ch2) -> {
+                ComposeUiSupport.Card(wide, null, CardsAndIcons.cardColors(ComposeUiSupport.colorScheme(c2).primaryContainer(), c2, 0, 14), null, null, AppComposables.appHeaderCard, c2, 0, 26);
                 Components.row(wide, (Function3) (line, c3, ch3) -> {
                     LambdaHolder.fourthComposable.invoke(c3, 0);
-                    TextComposable.text(model.getArchitecture().label, null, 0L, 0L, null, text.FontWeight.Bold, null, 0L, null, null, 0L, 0,
+                    TextComposable.text(model.getArchitecture().label, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, c3, 0, 0, 131038);
-                    Components.filledTonalButton((Function0) () -> AppSupport.set(architectures, true), true, AppComposables.changeButton, (runtime.ComposerImplementation) c3);
-                    return kotlin.Unit.INSTANCE;
-                }, (runtime.ComposerImplementation) c2);
+                    Components.filledTonalButton((Function0) () -> AppSupport.set(architectures, true), true, AppComposables.changeButton, (ComposerImplementation) c3);
+                    return Unit.INSTANCE;
+                }, (ComposerImplementation) c2);
                 String status = (String) model.status.getValue();
                 if (!status.isEmpty()) {
                     TextComposable.text(status, null, 0xFFB3261EL, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, c2, 0, 0, 131068);
                 }
-                common.ComposeUiSupport.Card(wide, null, null, null, null, new OutputCardContent(1, clipboard, model), c2, 0, 30);
-                common.ComposeUiSupport.Card(wide, null, null, null, null, new OutputCardContent(3, clipboard, model), c2, 0, 30);
-                material.ButtonsAndIcons.OutlinedButton(new app.ui.output.ModelAction(0, model), wide, true, null, null, null, null, null, null, AppComposables.clearAllButton,
-                        (runtime.ComposerImplementation) c2, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            }, (runtime.ComposerImplementation) c1);
-            return kotlin.Unit.INSTANCE;
+                ComposeUiSupport.Card(wide, null, null, null, null, new OutputCardContent(1, clipboard, model), c2, 0, 30);
+                ComposeUiSupport.Card(wide, null, null, null, null, new OutputCardContent(3, clipboard, model), c2, 0, 30);
+                ButtonsAndIcons.OutlinedButton(new ModelAction(0, model), wide, true, null, null, null, null, null, null, AppComposables.clearAllButton,
+                        (ComposerImplementation) c2, 0, 0);
+                return Unit.INSTANCE;
+            }, (ComposerImplementation) c1);
+            return Unit.INSTANCE;
         }, 0L, c);
         if (architectures.getValue()) {
             Components.alertDialog((Function0) () -> AppSupport.set(architectures, false), ScreenLambdas.ARCHITECTURE_TITLE,
@@ -106,7 +121,7 @@ public final class MainRoute extends Lambda implements Function4 {
                             }), null,
                     AppSupport.cancel(architectures, AppComposables.closeTextButton), c);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Closes the menu, then runs the item's action. */

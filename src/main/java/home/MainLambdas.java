@@ -2,18 +2,18 @@ package home;
 
 import com.rodroid.assembler.R;
 
-import common.ComposeSupport;
+import common.ComposeUiSupport;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Lambda;
+
 import lambda.NavigationIcons;
 
 import material.IconComposable;
 import material.TextComposable;
 
 import runtime.ComposerHandle;
-import common.ComposeUiSupport;
 
 /**
  * The main screen's top-bar composables, chosen by kind: 0 the title, 1 the settings icon, 2 the more-options
@@ -49,6 +49,6 @@ public final class MainLambdas extends Lambda implements Function2 {
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,21 +3,23 @@ package model;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModelKt;
+
 import app.animation.AndroidClipboardManager;
 import app.settings.SettingsRepository;
 import app.settings.SettingsViewModel;
 
 import assembler.Architecture;
 
-import runtime.SnapshotMutableStateImpl;
-
-import androidx.lifecycle.ViewModelKt;
-
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.flow.FlowKt;
+
+import runtime.SnapshotMutableStateImpl;
 
 /**
  * The main screen's model: the two inputs and their results, converted by the native library for the chosen
@@ -38,11 +40,11 @@ public final class AssemblerModel extends SettingsViewModel {
         this.clipboard = clipboard;
         FlowKt.launchIn(FlowKt.onEach(repository.uppercaseHexStore, (value, completion) -> {
             uppercaseHex = (Boolean) value;
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }), ViewModelKt.getViewModelScope(this));
         FlowKt.launchIn(FlowKt.onEach(repository.autoCopyStore, (value, completion) -> {
             setAutoCopy((Boolean) value);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }), ViewModelKt.getViewModelScope(this));
     }
 

@@ -1,5 +1,6 @@
 package navactions;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import navigation.NavigationController;
 
@@ -29,6 +30,6 @@ public final class NavigationAction implements Function0 {
                 navigationController.popBackStack();
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,11 @@ package screens;
 import app.locale.InitialNavigatorKt;
 import app.settings.SettingsRepository;
 
-import kotlinx.coroutines.CoroutineScope;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 import navigation.NavigationController;
@@ -29,6 +30,6 @@ public final class MainContent implements Function0 {
     public Object invoke() {
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, completion) -> InitialNavigatorKt.completeAndNavigate(settingsRepository, navigationController, completion));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

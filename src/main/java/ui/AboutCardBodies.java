@@ -1,9 +1,7 @@
 package ui;
 
 import app.ui.output.AppComposables;
-
 import common.ComposeSupport;
-
 import composables.ComposableFunction;
 
 /** The about screen's card bodies. */

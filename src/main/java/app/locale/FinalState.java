@@ -2,8 +2,8 @@ package app.locale;
 
 import animation.AnimatedScope;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-
 import kotlin.jvm.internal.Lambda;
 
 import navactions.NavigationAction;
@@ -14,8 +14,6 @@ import navigation.NavigationController;
 import runtime.ComposerHandle;
 
 import ui.UiSupport;
-
-import kotlin.Unit;
 
 import util.AppSupport;
 

@@ -4,11 +4,11 @@ import animation.AnimatedScope;
 
 import app.settings.SettingsRepository;
 
-import kotlinx.coroutines.CoroutineScope;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import navigation.BackStackEntry;
 import navigation.NavigationController;
@@ -19,8 +19,6 @@ import runtime.LocalValue;
 import screens.MainContent;
 
 import ui.UiSupport;
-
-import kotlin.Unit;
 
 import util.AppSupport;
 

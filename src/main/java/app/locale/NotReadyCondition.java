@@ -1,8 +1,7 @@
 package app.locale;
 
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-
+import androidx.compose.runtime.State;
 import androidx.core.splashscreen.SplashScreen.KeepOnScreenCondition;
 
 import util.AppSupport;

@@ -3,6 +3,7 @@ package app.locale;
 import com.rodroid.assembler.R;
 
 import common.ComposeSupport;
+import common.ComposeUiSupport;
 
 import context.CombinedContextSet;
 import context.ContextElement;
@@ -12,15 +13,18 @@ import context.Interceptor;
 
 import coroutines.InterceptorKey;
 
-import kotlin.jvm.functions.Function2;
-
 import graphics.Colors;
 import graphics.SolidBrush;
 
 import icons.IconCache;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
 import lambda.NavigationIcons;
+
+import layout.SizeKt;
 
 import material.IconComposable;
 import material.MaterialSupport;
@@ -36,14 +40,11 @@ import state.AccumulatedState;
 
 import ui.UiSupport;
 
-import kotlin.Unit;
-
 import util.AppSupport;
 
 import vector.VectorDefaults;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
-import common.ComposeUiSupport;
 
 /**
  * One two-argument function object whose behaviour is chosen by kind. Kinds 0 to 20 draw a text
@@ -266,7 +267,7 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                     // Unlike the navigation icons, this icon gets a content description from
                     // resources and a modifier built from the empty root.
                     IconComposable.icon(icon, ComposeUiSupport.stringResource(R.string.copy_to_hex_input, composer),
-                            layout.SizeKt.size(modifier, 16), 0L, composer, 384, 8);
+                            SizeKt.size(modifier, 16), 0L, composer, 384, 8);
                     return;
                 }
             case 5:
@@ -279,7 +280,7 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                 }
                 // Kinds 5 and 10 draw the same copy icon with the same description.
                 IconComposable.icon(AppSupport.copyIcon(), ComposeUiSupport.stringResource(R.string.copy_button, composer),
-                        layout.SizeKt.size(modifier, 16), 0L, composer, 384, 8);
+                        SizeKt.size(modifier, 16), 0L, composer, 384, 8);
                 return;
             case 6:
                 if ((changed & 0xb) == 2) {
@@ -348,7 +349,7 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                         ComposeSupport.arrowDownwardIcon = icon;
                     }
                     IconComposable.icon(icon, ComposeUiSupport.stringResource(R.string.copy_to_assembly_input, composer),
-                            layout.SizeKt.size(modifier, 16), 0L, composer, 384, 8);
+                            SizeKt.size(modifier, 16), 0L, composer, 384, 8);
                     return;
                 }
             case 10:
@@ -360,7 +361,7 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                     }
                 }
                 IconComposable.icon(AppSupport.copyIcon(), ComposeUiSupport.stringResource(R.string.copy_button, composer),
-                        layout.SizeKt.size(modifier, 16), 0L, composer, 384, 8);
+                        SizeKt.size(modifier, 16), 0L, composer, 384, 8);
                 return;
             case 11:
                 if ((changed & 0xb) == 2) {

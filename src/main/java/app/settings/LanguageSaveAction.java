@@ -2,6 +2,9 @@ package app.settings;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -13,13 +16,13 @@ public final class LanguageSaveAction extends SuspendLambda implements Function2
     public final LanguageSettings $settings;
     public Object L$0;
 
-    public LanguageSaveAction(LanguageSettings languageSettings, kotlin.coroutines.Continuation completion) {
+    public LanguageSaveAction(LanguageSettings languageSettings, Continuation completion) {
         super(2, completion);
         this.$settings = languageSettings;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         LanguageSaveAction languageSaveAction = new LanguageSaveAction(this.$settings, completion);
         languageSaveAction.L$0 = value;
         return languageSaveAction;
@@ -28,17 +31,17 @@ public final class LanguageSaveAction extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object preferences, Object completion) {
         // Uses a fresh copy holding the argument, so this instance's L$0 stays unchanged.
-        LanguageSaveAction languageSaveAction = (LanguageSaveAction) create((MutablePreferences) preferences, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        LanguageSaveAction languageSaveAction = (LanguageSaveAction) create((MutablePreferences) preferences, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         languageSaveAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.L$0).set(SettingsRepository.languageKey, this.$settings.code);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

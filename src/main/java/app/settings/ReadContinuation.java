@@ -1,13 +1,15 @@
 package app.settings;
 
-import settings.flow.u_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import settings.flow.AbstractPreferenceReader;
 
-public final class ReadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ReadContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final u_2 reader;
+    public final AbstractPreferenceReader reader;
 
-    public ReadContinuation(u_2 reader, kotlin.coroutines.Continuation completion) {
+    public ReadContinuation(AbstractPreferenceReader reader, Continuation completion) {
         super(completion);
         this.reader = reader;
     }
@@ -17,6 +19,6 @@ public final class ReadContinuation extends kotlin.coroutines.jvm.internal.Conti
         this.result = value;
         // Sets only the top bit of label; lower bits are kept, and repeating changes nothing.
         this.label |= Integer.MIN_VALUE;
-        return this.reader.e(null, this);
+        return this.reader.emitInFrame(null, this);
     }
 }

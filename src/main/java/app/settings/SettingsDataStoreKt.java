@@ -5,29 +5,29 @@ import android.content.Context;
 import datastore.CheckedFileProducer;
 import datastore.DataMigrationInitializer;
 import datastore.NoMigrations;
+import datastore.NoOpCorruptionHandler;
 import datastore.PreferenceDataStoreFacade;
 import datastore.PreferenceDataStoreSingletonDelegate;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.reflect.KProperty;
-import reflect.Reflection;
+import datastore.PreferencesFileProducer;
 
 import java.util.List;
 
-import datastore.PreferencesFileProducer;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.CoroutineScope;
-
-import datastore.NoOpCorruptionHandler;
-
-import settings.flow.SettingsDataStore;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+
+import reflect.Reflection;
+
+import settings.flow.SettingsDataStore;
 
 public abstract class SettingsDataStoreKt {
     public static final PreferenceDataStoreSingletonDelegate dataStore$delegate;

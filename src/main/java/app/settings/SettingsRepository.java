@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.coroutines.Continuation;
-
-import settings.flow.v_2;
 import kotlin.jvm.internal.Intrinsics;
+
+import settings.flow.SettingFlow;
 
 /**
  * Holds the shared preference key names used by the save actions.
@@ -25,22 +25,22 @@ public final class SettingsRepository {
     public static final Preferences.Key<Boolean> AUTO_COPY = autoCopyKey;
     public static final Preferences.Key<Boolean> UPPERCASE_HEX = uppercaseHexKey;
     public final Context context;
-    public final v_2 autoCopyStore;
-    public final v_2 languageStore;
-    public final v_2 onboardingStore;
-    public final v_2 themeStore;
-    public final v_2 uppercaseHexStore;
+    public final SettingFlow autoCopyStore;
+    public final SettingFlow languageStore;
+    public final SettingFlow onboardingStore;
+    public final SettingFlow themeStore;
+    public final SettingFlow uppercaseHexStore;
 
     public SettingsRepository(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // getDataStore caches one instance, so all five stores wrap the same data store; they
         // differ only in the trailing number 1 to 5.
-        this.themeStore = new v_2(SettingsDataStoreKt.getDataStore(context).getData(), 1);
-        this.languageStore = new v_2(SettingsDataStoreKt.getDataStore(context).getData(), 2);
-        this.onboardingStore = new v_2(SettingsDataStoreKt.getDataStore(context).getData(), 3);
-        this.autoCopyStore = new v_2(SettingsDataStoreKt.getDataStore(context).getData(), 4);
-        this.uppercaseHexStore = new v_2(SettingsDataStoreKt.getDataStore(context).getData(), 5);
+        this.themeStore = new SettingFlow(SettingsDataStoreKt.getDataStore(context).getData(), 1);
+        this.languageStore = new SettingFlow(SettingsDataStoreKt.getDataStore(context).getData(), 2);
+        this.onboardingStore = new SettingFlow(SettingsDataStoreKt.getDataStore(context).getData(), 3);
+        this.autoCopyStore = new SettingFlow(SettingsDataStoreKt.getDataStore(context).getData(), 4);
+        this.uppercaseHexStore = new SettingFlow(SettingsDataStoreKt.getDataStore(context).getData(), 5);
     }
 
     public final Object saveTheme(ThemeMode theme, Continuation<Object> completion) {

@@ -2,21 +2,23 @@ package app.settings;
 
 import androidx.lifecycle.ViewModel;
 
-import runtime.SnapshotMutableStateImpl;
+import assembler.Architecture;
 
 import com.rodroid.assembler.native_.NativeLib;
 
-import assembler.Architecture;
+import material.ButtonsAndIcons;
+
+import runtime.SnapshotMutableStateImpl;
 
 public class SettingsViewModel extends ViewModel {
     public final NativeLib nativeLib = new NativeLib();
-    public final SnapshotMutableStateImpl inputFile = material.ButtonsAndIcons.mutableStateOf("");
-    public final SnapshotMutableStateImpl outputFile = material.ButtonsAndIcons.mutableStateOf("");
-    public final SnapshotMutableStateImpl outputText = material.ButtonsAndIcons.mutableStateOf("");
-    public final SnapshotMutableStateImpl inputText = material.ButtonsAndIcons.mutableStateOf("");
-    public final SnapshotMutableStateImpl architecture = material.ButtonsAndIcons.mutableStateOf(Architecture.ARM);
-    public final SnapshotMutableStateImpl autoCopy = material.ButtonsAndIcons.mutableStateOf(Boolean.FALSE);
-    public final SnapshotMutableStateImpl status = material.ButtonsAndIcons.mutableStateOf("");
+    public final SnapshotMutableStateImpl inputFile = ButtonsAndIcons.mutableStateOf("");
+    public final SnapshotMutableStateImpl outputFile = ButtonsAndIcons.mutableStateOf("");
+    public final SnapshotMutableStateImpl outputText = ButtonsAndIcons.mutableStateOf("");
+    public final SnapshotMutableStateImpl inputText = ButtonsAndIcons.mutableStateOf("");
+    public final SnapshotMutableStateImpl architecture = ButtonsAndIcons.mutableStateOf(Architecture.ARM);
+    public final SnapshotMutableStateImpl autoCopy = ButtonsAndIcons.mutableStateOf(Boolean.FALSE);
+    public final SnapshotMutableStateImpl status = ButtonsAndIcons.mutableStateOf("");
 
     /**
      * The cast expects only String values in this holder; anything else throws ClassCastException.

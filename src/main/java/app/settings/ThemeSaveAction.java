@@ -2,6 +2,9 @@ package app.settings;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -12,13 +15,13 @@ public final class ThemeSaveAction extends SuspendLambda implements Function2<Ob
     public final ThemeMode $theme;
     public Object L$0;
 
-    public ThemeSaveAction(ThemeMode valueState, kotlin.coroutines.Continuation completion) {
+    public ThemeSaveAction(ThemeMode valueState, Continuation completion) {
         super(2, completion);
         this.$theme = valueState;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         ThemeSaveAction themeSaveAction = new ThemeSaveAction(this.$theme, completion);
         themeSaveAction.L$0 = value;
         return themeSaveAction;
@@ -27,17 +30,17 @@ public final class ThemeSaveAction extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invoke(Object preferences, Object completion) {
         // A fresh copy takes the argument and runs invokeSuspend, leaving this instance's L$0 alone.
-        ThemeSaveAction themeSaveAction = (ThemeSaveAction) create((MutablePreferences) preferences, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        ThemeSaveAction themeSaveAction = (ThemeSaveAction) create((MutablePreferences) preferences, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         themeSaveAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.L$0).set(SettingsRepository.themeKey, this.$theme.name());
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

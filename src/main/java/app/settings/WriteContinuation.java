@@ -1,13 +1,15 @@
 package app.settings;
 
-import settings.flow.u_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import settings.flow.AbstractPreferenceReader;
 
-public final class WriteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class WriteContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final u_2 reader;
+    public final AbstractPreferenceReader reader;
 
-    public WriteContinuation(u_2 reader, kotlin.coroutines.Continuation completion) {
+    public WriteContinuation(AbstractPreferenceReader reader, Continuation completion) {
         super(completion);
         this.reader = reader;
     }
@@ -17,6 +19,6 @@ public final class WriteContinuation extends kotlin.coroutines.jvm.internal.Cont
         this.result = value;
         // Sets only the top bit of label; lower bits are kept, and repeating changes nothing.
         this.label |= Integer.MIN_VALUE;
-        return this.reader.e(null, this);
+        return this.reader.emitInFrame(null, this);
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class PreferenceReader(
     private val collector: FlowCollector<*>,
     private val kind: Int,
-) : u_2(), FlowCollector<Any?> {
+) : AbstractPreferenceReader(), FlowCollector<Any?> {
     override fun kind(): Int = kind
 
     /**

@@ -1,8 +1,8 @@
 // Stand-in for foundation's key-command lambdas: char moves, char and word deletes (null: no edit).
 package commands;
 
-import kotlin.Unit;
 import editing.CommandContext;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import textinput.EditCommand;
 

@@ -3,6 +3,7 @@
 package common;
 
 import vector.VectorImage;
+import vector.VectorImageBuilder;
 
 public abstract class ComposeRuntimeSupport {
     public static VectorImage clearIcon;
@@ -14,7 +15,7 @@ public abstract class ComposeRuntimeSupport {
 
     public static VectorImage memoryIcon() {
         if (memory == null) {
-            memory = vector.VectorImageBuilder.icon("Filled.Memory", 6, 6, 18, 6, 18, 18, 6, 18);
+            memory = VectorImageBuilder.icon("Filled.Memory", 6, 6, 18, 6, 18, 18, 6, 18);
         }
         return memory;
     }

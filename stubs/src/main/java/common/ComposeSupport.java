@@ -10,6 +10,6 @@ public abstract class ComposeSupport {
     }
 
     public static String stringResource(int id, runtime.ComposerHandle composer) {
-        return common.ComposeUiSupport.stringResource(id, composer);
+        return ComposeUiSupport.stringResource(id, composer);
     }
 }

@@ -5,6 +5,7 @@ package composables;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import runtime.ComposerImplementation;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposableFunction implements Function2, Function3, Function4 {
@@ -18,25 +19,25 @@ public class ComposableFunction implements Function2, Function3, Function4 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((runtime.ComposerImplementation) composer).startReplaceableGroup(key);
+        ((ComposerImplementation) composer).startReplaceableGroup(key);
         Object result = ((Function2) block).invoke(composer, changed);
-        ((runtime.ComposerImplementation) composer).end(false);
+        ((ComposerImplementation) composer).end(false);
         return result;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ((runtime.ComposerImplementation) composer).startReplaceableGroup(key);
+        ((ComposerImplementation) composer).startReplaceableGroup(key);
         Object result = ((Function3) block).invoke(scope, composer, changed);
-        ((runtime.ComposerImplementation) composer).end(false);
+        ((ComposerImplementation) composer).end(false);
         return result;
     }
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        ((runtime.ComposerImplementation) composer).startReplaceableGroup(key);
+        ((ComposerImplementation) composer).startReplaceableGroup(key);
         Object result = ((Function4) block).invoke(scope, entry, composer, changed);
-        ((runtime.ComposerImplementation) composer).end(false);
+        ((ComposerImplementation) composer).end(false);
         return result;
     }
 }

@@ -3,15 +3,16 @@
 package datastore;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PreferenceDataStoreSingletonDelegate {
     public final String name = "settings";
     public final Function1 produceMigrations;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final Object lock = new Object();
     public volatile PreferenceDataStoreFacade INSTANCE;
 
-    public PreferenceDataStoreSingletonDelegate(Function1 produceMigrations, kotlinx.coroutines.CoroutineScope scope) {
+    public PreferenceDataStoreSingletonDelegate(Function1 produceMigrations, CoroutineScope scope) {
         this.produceMigrations = produceMigrations;
         this.scope = scope;
     }

@@ -1,8 +1,8 @@
 // Stand-in for foundation's TextFieldDelegate.onEditCommand.
 package input;
 
-import kotlin.jvm.functions.Function1;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import textinput.EditProcessor;
 import textinput.TextFieldValue;
 import textinput.TextSink;

@@ -2,27 +2,30 @@
 // c4.g_2.d0 (Favorite), settingsIcon Filled.Settings, moreIcon Filled.MoreVert.
 package lambda;
 
+import material.ButtonsAndIcons;
+import vector.VectorImageBuilder;
+
 public abstract class NavigationIcons {
     public static vector.VectorImage backIcon() {
-        return material.ButtonsAndIcons.arrowBackIcon();
+        return ButtonsAndIcons.arrowBackIcon();
     }
 
     public static vector.VectorImage creditsIcon() {
-        return material.ButtonsAndIcons.favoriteIcon();
+        return ButtonsAndIcons.favoriteIcon();
     }
 
     private static vector.VectorImage settings, more;
 
     public static vector.VectorImage settingsIcon() {
         if (settings == null) {
-            settings = vector.VectorImageBuilder.icon("Filled.Settings", 12, 2, 19, 5, 22, 12, 19, 19, 12, 22, 5, 19, 2, 12, 5, 5);
+            settings = VectorImageBuilder.icon("Filled.Settings", 12, 2, 19, 5, 22, 12, 19, 19, 12, 22, 5, 19, 2, 12, 5, 5);
         }
         return settings;
     }
 
     public static vector.VectorImage moreIcon() {
         if (more == null) {
-            more = vector.VectorImageBuilder.icon("Filled.MoreVert", 11, 4, 13, 4, 13, 20, 11, 20);
+            more = VectorImageBuilder.icon("Filled.MoreVert", 11, 4, 13, 4, 13, 20, 11, 20);
         }
         return more;
     }

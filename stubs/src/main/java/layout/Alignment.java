@@ -3,8 +3,8 @@
 package layout;
 
 public interface Alignment {
-    layout.AlignmentHorizontal Start = new layout.AlignmentHorizontal("Start");
-    layout.AlignmentHorizontal CenterHorizontally = new layout.AlignmentHorizontal("CenterHorizontally");
-    layout.AlignmentVertical CenterVertically = new layout.AlignmentVertical("CenterVertically");
-    layout.AlignmentVertical Top = new layout.AlignmentVertical("Top");
+    AlignmentHorizontal Start = new AlignmentHorizontal("Start");
+    AlignmentHorizontal CenterHorizontally = new AlignmentHorizontal("CenterHorizontally");
+    AlignmentVertical CenterVertically = new AlignmentVertical("CenterVertically");
+    AlignmentVertical Top = new AlignmentVertical("Top");
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public abstract class ColumnKt {
-    public static layout.MeasurePolicy columnMeasurePolicy(Object arrangement, layout.AlignmentHorizontal alignment, Object composer) {
-        return new layout.MeasurePolicy("column");
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, AlignmentHorizontal alignment, Object composer) {
+        return new MeasurePolicy("column");
     }
 }

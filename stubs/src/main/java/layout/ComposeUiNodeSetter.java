@@ -2,6 +2,7 @@
 // which the recording renderer shows as the node's kind; kinds 1 (locals) and 2 (key hash) change nothing shown.
 package layout;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeUiNodeSetter implements Function2 {
@@ -14,8 +15,8 @@ public final class ComposeUiNodeSetter implements Function2 {
     @Override
     public Object invoke(Object node, Object value) {
         if (kind == 0) {
-            ((render.Node) node).kind = ((layout.MeasurePolicy) value).layoutKind;
+            ((render.Node) node).kind = ((MeasurePolicy) value).layoutKind;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

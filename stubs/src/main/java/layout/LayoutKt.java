@@ -2,13 +2,17 @@
 // modifier on the node being built.
 package layout;
 
+import composables.ComposableFunction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import modifier.Modifier;
+import runtime.ComposerImplementation;
 
 public abstract class LayoutKt {
-    public static composables.ComposableFunction modifierMaterializerOf(modifier.Modifier modifier) {
-        return new composables.ComposableFunction(0, (Function3) (updater, composer, changed) -> {
-            ((runtime.ComposerImplementation) composer).node().modifier = modifier;
-            return kotlin.Unit.INSTANCE;
+    public static ComposableFunction modifierMaterializerOf(Modifier modifier) {
+        return new ComposableFunction(0, (Function3) (updater, composer, changed) -> {
+            ((ComposerImplementation) composer).node().modifier = modifier;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -2,16 +2,18 @@
 // setter, o runs the modifier materializer and opens the content group, p ends four groups or nodes.
 package layout;
 
+import composables.ComposableFunction;
 import runtime.ComposerImplementation;
+import runtime.SkippableUpdater;
 
 public abstract class LayoutOutlines {
-    public static void updateCompositeKeyHash(int hash, ComposerImplementation composer, int value, layout.ComposeUiNodeSetter setter) {
+    public static void updateCompositeKeyHash(int hash, ComposerImplementation composer, int value, ComposeUiNodeSetter setter) {
         composer.updateRememberedValue(hash);
         setter.invoke(composer.node(), value);
     }
 
-    public static void materializeAndStartGroup(ComposerImplementation composer, composables.ComposableFunction materializer, ComposerImplementation target, Integer changed, int key) {
-        materializer.invoke(new runtime.SkippableUpdater(composer), target, changed);
+    public static void materializeAndStartGroup(ComposerImplementation composer, ComposableFunction materializer, ComposerImplementation target, Integer changed, int key) {
+        materializer.invoke(new SkippableUpdater(composer), target, changed);
         composer.startReplaceableGroup(key);
     }
 

@@ -1,8 +1,8 @@
 // Stand-in for foundation's PaddingKt and SpacerKt (minified name): padding modifiers, and Spacer (records nothing).
 package layout;
 
-import modifier.ModifierRoot;
 import modifier.Modifier;
+import modifier.ModifierRoot;
 
 public abstract class PaddingAndSpacerKt {
     public static Modifier padding(Modifier modifier, float all) {

@@ -2,7 +2,7 @@
 package layout;
 
 public abstract class RowKt {
-    public static layout.MeasurePolicy rowMeasurePolicy(Object arrangement, layout.AlignmentVertical alignment, Object composer) {
-        return new layout.MeasurePolicy("row");
+    public static MeasurePolicy rowMeasurePolicy(Object arrangement, AlignmentVertical alignment, Object composer) {
+        return new MeasurePolicy("row");
     }
 }

@@ -1,8 +1,11 @@
 // Stand-in for foundation's RowScope (minified name): a is Modifier.weight(1f) in a row.
 package layout;
 
+import modifier.Modifier;
+import modifier.ModifierRoot;
+
 public interface RowScope {
-    static modifier.Modifier weight(RowScopeInstance scope) {
-        return new modifier.ModifierRoot(modifier.ModifierRoot.EMPTY, "weight(1.0)");
+    static Modifier weight(RowScopeInstance scope) {
+        return new ModifierRoot(ModifierRoot.EMPTY, "weight(1.0)");
     }
 }

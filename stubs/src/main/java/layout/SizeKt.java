@@ -1,8 +1,8 @@
 // Stand-in for foundation's SizeKt (minified name): fillMaxWidth (d), height (e), size (j), width (m).
 package layout;
 
-import modifier.ModifierRoot;
 import modifier.Modifier;
+import modifier.ModifierRoot;
 
 public abstract class SizeKt {
     public static Modifier fillMaxWidth(Modifier modifier) {

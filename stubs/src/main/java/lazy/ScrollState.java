@@ -3,9 +3,10 @@ package lazy;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import runtime.SnapshotMutableStateImpl;
 
 public class ScrollState {
-    public final runtime.SnapshotMutableStateImpl<Integer> firstVisibleItemIndex = new runtime.SnapshotMutableStateImpl<>(0);
+    public final SnapshotMutableStateImpl<Integer> firstVisibleItemIndex = new SnapshotMutableStateImpl<>(0);
 
     public Object scrollToItem(int index, Continuation<? super Unit> completion) {
         firstVisibleItemIndex.setValue(index);

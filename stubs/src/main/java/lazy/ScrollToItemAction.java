@@ -1,11 +1,11 @@
 // Stand-in for the suspend lambda { state.scrollToItem(index) }.
 package lazy;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class ScrollToItemAction extends SuspendLambda implements Function2<Object, Object, Object> {
     private final ScrollState state;

@@ -2,17 +2,19 @@
 // OutlinedButton (k), mutableStateOf (o0), and icons: o_3 the Filled.Check cache, a0 ArrowBack, d0 Favorite.
 package material;
 
-import runtime.ComposerImplementation;
 import material.Components;
-import vector.VectorImageBuilder;
+import modifier.Modifier;
+import runtime.ComposerImplementation;
+import runtime.SnapshotMutableStateImpl;
 import vector.VectorImage;
+import vector.VectorImageBuilder;
 
 public abstract class ButtonsAndIcons {
     public static VectorImage checkIcon;
     private static VectorImage back;
     private static VectorImage favorite;
 
-    public static void IconButton(Object onClick, modifier.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void IconButton(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, ComposerImplementation composer, int changed, int defaults) {
         render.Node node = Components.open("iconbutton", modifier, composer);
         node.onClick = onClick;
@@ -21,20 +23,20 @@ public abstract class ButtonsAndIcons {
         Components.close(composer);
     }
 
-    public static void Button(Object onClick, modifier.Modifier modifier, boolean enabled, Object shape, Object colors,
+    public static void Button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             ComposerImplementation composer, int changed, int defaults) {
         Components.button("button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
-    public static void OutlinedButton(Object onClick, modifier.Modifier modifier, boolean enabled, Object shape, Object colors,
+    public static void OutlinedButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             ComposerImplementation composer, int changed, int defaults) {
         Components.button("outlinedbutton", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
-    public static <T> runtime.SnapshotMutableStateImpl<T> mutableStateOf(T value) {
-        return new runtime.SnapshotMutableStateImpl<>(value);
+    public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value) {
+        return new SnapshotMutableStateImpl<>(value);
     }
 
     public static VectorImage arrowBackIcon() {

@@ -2,8 +2,10 @@
 // SelectionContainer (n), and icons: v0 Delete, F0 Person, B0 Search, u0 Build.
 package material;
 
-import vector.VectorImageBuilder;
+import modifier.Modifier;
+import runtime.ComposerImplementation;
 import vector.VectorImage;
+import vector.VectorImageBuilder;
 
 public abstract class CardsAndIcons {
     private static VectorImage delete, person, search, build;
@@ -13,8 +15,8 @@ public abstract class CardsAndIcons {
         return containerColor;
     }
 
-    public static void SelectionContainer(modifier.Modifier modifier, Object content, Object composer, int changed, int defaults) {
-        runtime.ComposerImplementation c = (runtime.ComposerImplementation) composer;
+    public static void SelectionContainer(Modifier modifier, Object content, Object composer, int changed, int defaults) {
+        ComposerImplementation c = (ComposerImplementation) composer;
         material.Components.open("selection", modifier, c);
         material.Components.slot(content, c);
         material.Components.close(c);

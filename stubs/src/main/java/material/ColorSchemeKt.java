@@ -1,6 +1,8 @@
 // Stand-in for material3's ColorSchemeKt (minified name): a is LocalColorScheme (light by default).
 package material;
 
+import runtime.LocalValue;
+
 public interface ColorSchemeKt {
-    runtime.LocalValue LocalColorScheme = new runtime.LocalValue(() -> material.Components.LIGHT);
+    LocalValue LocalColorScheme = new LocalValue(() -> material.Components.LIGHT);
 }

@@ -4,11 +4,11 @@
 // label, text) are Function2 (composer, changed); container content is Function3 (scope, composer, changed).
 package material;
 
-import material.ColorScheme;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.RememberObserver;
-import runtime.ComposerImplementation;
 import java.util.List;
 import java.util.function.Supplier;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,16 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
+import layout.ColumnScope;
+import layout.RowScopeInstance;
+import lazy.LazyItemScope;
+import material.ColorScheme;
+import modifier.Modifier;
+import modifier.ModifierRoot;
 import render.Node;
+import runtime.ComposerImplementation;
+import runtime.Empty;
+import runtime.SnapshotMutableStateImpl;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Components {
@@ -37,7 +46,7 @@ public final class Components {
         c.startReplaceableGroup(kind.hashCode());
         Node node = c.begin(kind, null);
         node.modifier = modifier;
-        for (Object m = modifier; m instanceof modifier.ModifierRoot element; m = element.outer) {
+        for (Object m = modifier; m instanceof ModifierRoot element; m = element.outer) {
             if (element.onClick != null) {
                 node.onClick = element.onClick;
             }
@@ -46,8 +55,8 @@ public final class Components {
     }
 
     /** Modifier.clickable: the node a layout records with it is clickable. */
-    public static modifier.Modifier clickable(modifier.Modifier outer, Object onClick) {
-        return new modifier.ModifierRoot(outer == null ? modifier.ModifierRoot.EMPTY : outer, "clickable", onClick);
+    public static Modifier clickable(Modifier outer, Object onClick) {
+        return new ModifierRoot(outer == null ? ModifierRoot.EMPTY : outer, "clickable", onClick);
     }
 
     public static void close(ComposerImplementation c) {
@@ -71,16 +80,16 @@ public final class Components {
         Node node = open(kind, modifier, c);
         node.onClick = onClick;
         node.enabled = enabled;
-        scoped(content, layout.RowScopeInstance.INSTANCE, c);
+        scoped(content, RowScopeInstance.INSTANCE, c);
         close(c);
     }
 
     public static void column(Object modifier, Object content, ComposerImplementation c) {
-        layout("column", modifier, content, layout.ColumnScope.INSTANCE, c);
+        layout("column", modifier, content, ColumnScope.INSTANCE, c);
     }
 
     public static void row(Object modifier, Object content, ComposerImplementation c) {
-        layout("row", modifier, content, layout.RowScopeInstance.INSTANCE, c);
+        layout("row", modifier, content, RowScopeInstance.INSTANCE, c);
     }
 
     /** Content gets no scope (null). */
@@ -101,7 +110,7 @@ public final class Components {
         open("topbar", null, c);
         slot(navigationIcon, c);
         slot(title, c);
-        scoped(actions, layout.RowScopeInstance.INSTANCE, c);
+        scoped(actions, RowScopeInstance.INSTANCE, c);
         close(c);
         scoped(content, null, c);
         close(c);
@@ -112,7 +121,7 @@ public final class Components {
         open("lazycolumn", modifier, c);
         for (int i = 0; i < items.size(); i++) {
             c.startReplaceableGroup(i);
-            scoped(items.get(i), lazy.LazyItemScope.INSTANCE, c);
+            scoped(items.get(i), LazyItemScope.INSTANCE, c);
             c.end(false);
         }
         close(c);
@@ -161,7 +170,7 @@ public final class Components {
     public static void dropdownMenu(boolean expanded, Object onDismiss, Object content, ComposerImplementation c) {
         if (expanded) {
             open("menu", null, c).value = onDismiss;
-            scoped(content, layout.ColumnScope.INSTANCE, c);
+            scoped(content, ColumnScope.INSTANCE, c);
             close(c);
         }
     }
@@ -175,8 +184,8 @@ public final class Components {
 
     /** Provides the light or dark colour scheme and the typography to content (a slot). */
     public static void materialTheme(boolean dark, Object content, ComposerImplementation c) {
-        c.provide(material.ColorSchemeKt.LocalColorScheme, dark ? DARK : LIGHT);
-        c.provide(material.TypographyKt.LocalTypography, new material.Typography());
+        c.provide(ColorSchemeKt.LocalColorScheme, dark ? DARK : LIGHT);
+        c.provide(TypographyKt.LocalTypography, new Typography());
         slot(content, c);
         c.endProvide();
         c.endProvide();
@@ -190,7 +199,7 @@ public final class Components {
     public static <T> T remember(Object key, Supplier<T> factory, ComposerImplementation c) {
         boolean changed = c.changed(key);
         Object value = c.rememberedValue();
-        if (changed || value == runtime.Empty.INSTANCE) {
+        if (changed || value == Empty.INSTANCE) {
             value = factory.get();
             c.updateRememberedValue(value);
         }
@@ -210,7 +219,7 @@ public final class Components {
 
             @Override
             public void onRemembered() {
-                result = (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new androidx.compose.runtime.DisposableEffectScope());
+                result = (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new DisposableEffectScope());
             }
 
             @Override
@@ -229,8 +238,8 @@ public final class Components {
         return remember(() -> new Effect(c, null), c).scope;
     }
 
-    public static <T> runtime.SnapshotMutableStateImpl<T> collectAsState(Flow<T> flow, T initial, ComposerImplementation c) {
-        runtime.SnapshotMutableStateImpl<T> state = remember(() -> new runtime.SnapshotMutableStateImpl<>(initial), c);
+    public static <T> SnapshotMutableStateImpl<T> collectAsState(Flow<T> flow, T initial, ComposerImplementation c) {
+        SnapshotMutableStateImpl<T> state = remember(() -> new SnapshotMutableStateImpl<>(initial), c);
         launchedEffect(flow, (scope, k) -> flow.collect((value, k2) -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
@@ -244,7 +253,7 @@ public final class Components {
         final Function2 block;
 
         Effect(ComposerImplementation c, Function2 block) {
-            kotlin.coroutines.CoroutineContext parent = ((render.Host) c.getCurrentCompositionLocalMap().values.get(render.Host.class)).scope
+            CoroutineContext parent = ((render.Host) c.getCurrentCompositionLocalMap().values.get(render.Host.class)).scope
                     .getCoroutineContext();
             scope = CoroutineScopeKt.CoroutineScope(parent.plus(SupervisorKt.SupervisorJob(JobKt.getJob(parent))));
             this.block = block;

@@ -2,10 +2,14 @@
 // value the image, color the tint.
 package material;
 
+import modifier.Modifier;
+import runtime.ComposerImplementation;
+import vector.VectorImage;
+
 public abstract class IconComposable {
-    public static void icon(vector.VectorImage image, String description, modifier.Modifier modifier, long tint,
+    public static void icon(VectorImage image, String description, Modifier modifier, long tint,
             Object composer, int changed, int defaults) {
-        render.Node node = ((runtime.ComposerImplementation) composer).emit("icon", description);
+        render.Node node = ((ComposerImplementation) composer).emit("icon", description);
         node.value = image;
         node.modifier = modifier;
         node.color = tint;

@@ -3,11 +3,13 @@
 // and supporting text.
 package material;
 
-import runtime.ComposerImplementation;
+import app.animation.AndroidCompositionLocals;
 import material.Components;
+import modifier.Modifier;
+import runtime.ComposerImplementation;
 
 public abstract class OutlinedTextFieldKt {
-    public static void OutlinedTextField(String value, Object onValueChange, modifier.Modifier modifier, boolean enabled, boolean readOnly,
+    public static void OutlinedTextField(String value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
@@ -17,7 +19,7 @@ public abstract class OutlinedTextFieldKt {
         render.Node node = Components.open("field", modifier, c);
         textfield.TextFieldController controller = Components.remember(() -> new textfield.TextFieldController(singleLine), c);
         controller.selectionManager.clipboard = (android.content.ClipboardManager) ((android.content.Context) c.consume(
-                app.animation.AndroidCompositionLocals.LocalContext)).getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+                AndroidCompositionLocals.LocalContext)).getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         controller.update(value, onValueChange);
         node.text = value;
         node.value = controller;

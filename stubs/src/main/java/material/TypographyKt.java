@@ -1,6 +1,8 @@
 // Stand-in for material3's TypographyKt (minified name): a is LocalTypography.
 package material;
 
+import runtime.LocalValue;
+
 public interface TypographyKt {
-    runtime.LocalValue LocalTypography = new runtime.LocalValue(Typography::new);
+    LocalValue LocalTypography = new LocalValue(Typography::new);
 }

@@ -5,17 +5,18 @@ package navigation;
 
 import androidx.activity.ComponentActivity;
 import androidx.navigation.NavBackStackEntry;
+import app.animation.AndroidCompositionLocals;
 import app.ui.dispatch.DispatchLambda;
 import app.ui.dispatch.EffectCallback;
-import runtime.ComposerImplementation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import material.Components;
+import runtime.ComposerImplementation;
 
 public abstract class NavHost {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void navHost(NavigationController controller, String startDestination, Object builder, ComposerImplementation c) {
-        ComponentActivity activity = (ComponentActivity) c.consume(app.animation.AndroidCompositionLocals.LocalContext);
+        ComponentActivity activity = (ComponentActivity) c.consume(AndroidCompositionLocals.LocalContext);
         Components.remember(controller, () -> {
             controller.setLifecycleOwner(activity);
             controller.setViewModelStore(activity.getViewModelStore());

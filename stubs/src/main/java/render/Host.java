@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+import app.animation.AndroidCompositionLocals;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -17,8 +18,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import runtime.Applier;
 
-public final class Host implements runtime.Applier {
+public final class Host implements Applier {
     private static final List<Host> live = new ArrayList<>();
     private static final Runnable RECOMPOSE = () -> {
         List<Host> hosts;
@@ -42,8 +44,8 @@ public final class Host implements runtime.Applier {
         this.activity = activity;
         this.content = content;
         Map<Object, Object> locals = new HashMap<>();
-        locals.put(app.animation.AndroidCompositionLocals.LocalContext, activity);
-        locals.put(app.animation.AndroidCompositionLocals.LocalConfiguration, activity.getResources().getConfiguration());
+        locals.put(AndroidCompositionLocals.LocalContext, activity);
+        locals.put(AndroidCompositionLocals.LocalConfiguration, activity.getResources().getConfiguration());
         locals.put(Host.class, this);
         this.composer = new runtime.ComposerImplementation(this, locals);
     }

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 import render.Node;
 
 public class ComposerImplementation implements ComposerHandle {
@@ -40,7 +41,7 @@ public class ComposerImplementation implements ComposerHandle {
         root.begin();
         inserting = root.inserting;
         compoundKeyHash = 0;
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(this, 0);
+        ((Function2<Object, Object, Object>) content).invoke(this, 0);
         root.end();
         return tree;
     }
@@ -132,7 +133,7 @@ public class ComposerImplementation implements ComposerHandle {
 
     public Object consume(Object local) {
         Map<Object, Object> values = locals.peek();
-        return values.containsKey(local) ? values.get(local) : ((runtime.LocalValue) local).defaultValue();
+        return values.containsKey(local) ? values.get(local) : ((LocalValue) local).defaultValue();
     }
 
     /** Provides a local's value to the content composed until endProvide. */

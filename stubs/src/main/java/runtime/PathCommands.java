@@ -4,17 +4,20 @@ package runtime;
 
 import java.util.ArrayList;
 import java.util.List;
+import vector.LineTo;
+import vector.MoveTo;
 import vector.PathNode;
+import vector.RelativeLineTo;
 
 public final class PathCommands {
     public final List<Object> nodes = new ArrayList<>();
 
     public void moveTo(float x, float y) {
-        nodes.add(new vector.MoveTo(x, y));
+        nodes.add(new MoveTo(x, y));
     }
 
     public void lineTo(float x, float y) {
-        nodes.add(new vector.LineTo(x, y));
+        nodes.add(new LineTo(x, y));
     }
 
     public void close() {
@@ -22,7 +25,7 @@ public final class PathCommands {
     }
 
     public void lineToRelative(float dx, float dy) {
-        nodes.add(new vector.RelativeLineTo(dx, dy));
+        nodes.add(new RelativeLineTo(dx, dy));
     }
 
     public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {

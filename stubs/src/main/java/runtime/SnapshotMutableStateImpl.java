@@ -2,10 +2,12 @@
 // renderer. A write of a different value marks every live composition dirty (render.Host recomposes).
 package runtime;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Objects;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SnapshotMutableStateImpl<T> implements androidx.compose.runtime.MutableState<T> {
+public final class SnapshotMutableStateImpl<T> implements MutableState<T> {
     private T value;
 
     public SnapshotMutableStateImpl(T value) {
@@ -31,10 +33,10 @@ public final class SnapshotMutableStateImpl<T> implements androidx.compose.runti
     }
 
     @Override
-    public Function1<T, kotlin.Unit> component2() {
+    public Function1<T, Unit> component2() {
         return next -> {
             setValue(next);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 

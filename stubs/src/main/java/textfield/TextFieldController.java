@@ -5,17 +5,17 @@ import app.ui.dispatch.DispatchLambda;
 import drawing.DrawScope;
 import editing.CommandContext;
 import editing.PendingState;
-import kotlin.jvm.functions.Function1;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import lang.Checks;
+import runtime.SnapshotMutableStateImpl;
 import text.AnnotatedText;
 import textinput.CommitText;
 import textinput.OffsetMapping;
 import textinput.TextFieldValue;
 import textinput.TextSink;
-import kotlin.collections.CollectionsKt;
 
 public final class TextFieldController {
     public final boolean singleLine;
@@ -24,8 +24,8 @@ public final class TextFieldController {
     public final UndoStack undoManager = new UndoStack();
     public final TextFieldSelectionManager selectionManager = new TextFieldSelectionManager(this);
     public Function1 onValueChange;
-    private final runtime.SnapshotMutableStateImpl<TextFieldValue> valueState = new runtime.SnapshotMutableStateImpl<>(new TextFieldValue(new AnnotatedText(""), 0L));
-    private final runtime.SnapshotMutableStateImpl<String> lastText = new runtime.SnapshotMutableStateImpl<>("");
+    private final SnapshotMutableStateImpl<TextFieldValue> valueState = new SnapshotMutableStateImpl<>(new TextFieldValue(new AnnotatedText(""), 0L));
+    private final SnapshotMutableStateImpl<String> lastText = new SnapshotMutableStateImpl<>("");
     private final PendingState pendingState = new PendingState();
     private final ObjectRef session = new ObjectRef();
     private String external = "";

@@ -3,11 +3,10 @@ package textfield;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
-import lang.Checks;
+import kotlin.collections.CollectionsKt;
 import text.TextRangeUtils;
 import textinput.CommitText;
 import textinput.TextFieldValue;
-import kotlin.collections.CollectionsKt;
 
 public final class TextFieldSelectionManager {
     public ClipboardManager clipboard;

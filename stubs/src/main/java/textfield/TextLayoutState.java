@@ -1,9 +1,9 @@
 // Stand-in for foundation's TextFieldState: buffer, layout, selection paint, IME action.
 package textfield;
 
+import graphics.Paint;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import graphics.Paint;
 import style.DefaultBrush;
 import text.AnnotatedText;
 import text.ParagraphStyle;

@@ -2,8 +2,11 @@
 // icon builds a plain one-path icon from points (move to the first, lines to the rest, close).
 package vector;
 
+import graphics.Colors;
+import graphics.SolidBrush;
 import java.util.ArrayList;
 import java.util.List;
+import runtime.PathCommands;
 
 public final class VectorImageBuilder {
     public final String name;
@@ -22,14 +25,14 @@ public final class VectorImageBuilder {
     }
 
     public static VectorImage icon(String name, float... points) {
-        runtime.PathCommands path = new runtime.PathCommands();
+        PathCommands path = new PathCommands();
         path.moveTo(points[0], points[1]);
         for (int i = 2; i < points.length; i += 2) {
             path.lineTo(points[i], points[i + 1]);
         }
         path.close();
         VectorImageBuilder builder = new VectorImageBuilder(name);
-        addPath(builder, path.nodes, new graphics.SolidBrush(graphics.Colors.BLACK));
+        addPath(builder, path.nodes, new SolidBrush(Colors.BLACK));
         return builder.build();
     }
 }

@@ -1,11 +1,94 @@
 package app.ui.dispatch;
 
-import support.Defaults;
-import support.Messages;
+import actions.SaveThemeAction;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.locale.FinalState;
+import app.locale.NavRouteContent;
+import app.settings.SettingsRepository;
+import app.settings.ThemeMode;
+
+import channels.ChannelBox;
+import channels.ChannelSymbols;
+import channels.ClosedToken;
+import channels.EventChannel;
+
+import collections.EntryList;
+
+import commands.AlphaProvider;
+import commands.TextCommand;
+
+import coroutines.ComposableLambdas;
+
+import drawing.DrawScope;
+import drawing.DrawStyle;
+import drawing.Fill;
+
+import editing.CommandContext;
+import editing.PendingState;
+
+import effects.AlphaDefaults;
+import effects.DisposableEffectHandle;
+import effects.DisposableEffectResult;
+
+import errors.UndeliveredException;
+
+import flow.FlowCollector;
+import flow.MainRoute;
+
+import geometry.Offsets;
+import geometry.Rect;
+
+import graphics.Brush;
+import graphics.Canvas;
+import graphics.ColorConstants;
+import graphics.ColorValue;
+import graphics.GraphicsLayerScope;
+import graphics.Paint;
+import graphics.Shadow;
 
 import input.InputBridge;
 
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 import lang.Checks;
+
+import layout.DensityScope;
+import layout.MeasuredItem;
+import layout.Placeable;
+import layout.PlacementScope;
+
+import lazy.ItemsInfo;
+import lazy.ScrollState;
+import lazy.ScrollToItemAction;
+
+import measure.LazyMeasureScope;
+import measure.MeasureResult;
+import measure.MeasureState;
+import measure.PaddingNode;
+import measure.RowColumnParentData;
+import measure.ScrollConfig;
 
 import navigation.BackStackEntry;
 import navigation.Destination;
@@ -13,57 +96,19 @@ import navigation.NavHostScope;
 import navigation.NavStateHolder;
 import navigation.NavigationController;
 
-import androidx.lifecycle.LifecycleOwner;
-
-import androidx.activity.OnBackPressedDispatcher;
-
-import flow.FlowCollector;
-import flow.MainRoute;
-
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import runtime.Effect;
-import androidx.compose.runtime.DisposableEffectScope;
-
-import kotlin.jvm.internal.Ref.BooleanRef;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Ref.ObjectRef;
-
-import layout.MeasuredItem;
-import layout.DensityScope;
-import layout.PlacementScope;
-import layout.Placeable;
-
-import errors.UndeliveredException;
-
-import app.locale.FinalState;
-import app.locale.NavRouteContent;
-
-import effects.AlphaDefaults;
-import effects.DisposableEffectHandle;
-import effects.DisposableEffectResult;
-
-import app.settings.SettingsRepository;
-import app.settings.ThemeMode;
-
-import commands.AlphaProvider;
-import commands.TextCommand;
-
-import java.util.List;
-import java.util.concurrent.CancellationException;
 
 import scrolling.FloatDecay;
 import scrolling.ScrollAnimator;
 
-import collections.EntryList;
+import state.FlowState;
 
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.CoroutineScope;
-import coroutines.ComposableLambdas;
+import style.BrushSpec;
+import style.DefaultBrush;
+import style.TextDecorationValue;
+
+import support.Defaults;
+import support.Messages;
 
 import text.AnnotatedText;
 import text.ParagraphPainter;
@@ -72,76 +117,27 @@ import text.SpanStyle;
 import text.TextLayoutResult;
 import text.TextRangeUtils;
 
-import channels.ChannelBox;
-import channels.ChannelSymbols;
-import channels.ClosedToken;
-import channels.EventChannel;
-
-import measure.MeasureState;
-import measure.ScrollConfig;
-import measure.MeasureResult;
-import measure.LazyMeasureScope;
-import measure.PaddingNode;
-import measure.RowColumnParentData;
-
-import actions.SaveThemeAction;
-
-import lazy.ScrollState;
-import lazy.ItemsInfo;
-import lazy.ScrollToItemAction;
-
-import geometry.Offsets;
-import geometry.Rect;
-
-import state.FlowState;
-
-import kotlin.Unit;
-
-import graphics.Brush;
-import graphics.Canvas;
-import graphics.GraphicsLayerScope;
-import graphics.ColorValue;
-import graphics.ColorConstants;
-import graphics.Paint;
-import graphics.Shadow;
+import textfield.EditKeyCommand;
+import textfield.KeyMappings;
+import textfield.SelectionUtils;
+import textfield.TextFieldController;
+import textfield.TextLayoutData;
+import textfield.TextLayoutState;
+import textfield.UndoNode;
+import textfield.UndoStack;
 
 import textinput.CommitText;
 import textinput.EditProcessor;
 import textinput.ImeActionEvent;
+import textinput.OffsetMapping;
 import textinput.TextFieldValue;
 import textinput.TextSink;
-import textinput.OffsetMapping;
-
-import drawing.DrawScope;
-import drawing.DrawStyle;
-import drawing.Fill;
-
-import kotlin.coroutines.CoroutineContext;
-
-import textfield.UndoNode;
-import textfield.SelectionUtils;
-import textfield.UndoStack;
-import textfield.TextFieldController;
-import textfield.TextLayoutState;
-import textfield.TextLayoutData;
-import textfield.KeyMappings;
-import textfield.EditKeyCommand;
-
-import editing.PendingState;
-import editing.CommandContext;
-
-import style.TextDecorationValue;
-import style.BrushSpec;
-import style.DefaultBrush;
 
 import units.Density;
 import units.IntOffset;
 import units.IntSizes;
 import units.LayoutDirection;
 import units.Utils;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
  * Shared one-argument lambda; {@code kind} selects which behaviour runs and the three

@@ -1,66 +1,84 @@
 package app.ui.output;
 
-import layout.Alignment;
-import material.IconComposable;
-import layout.LayoutOutlines;
-import material.ColorScheme;
-import material.ColorSchemeKt;
-import material.TextComposable;
-import material.Typography;
-import material.TypographyKt;
-
 import android.content.Context;
 import android.content.res.Resources;
 
-import runtime.ComposerHandle;
-import runtime.LocalValue;
-import runtime.SkippableUpdater;
-import runtime.CompositionLocalMap;
-import runtime.PathCommands;
-import runtime.ComposerImplementation;
-
-import material.ButtonsAndIcons;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import app.animation.AndroidCompositionLocals;
 
 import com.rodroid.assembler.R;
 
-import layout.MeasurePolicy;
+import common.ComposeRuntimeSupport;
+import common.ComposeUiSupport;
 
-import layout.ComposeUiNode;
-import layout.LayoutNodeFactory;
+import composables.ComposableFunction;
 
-import app.animation.AndroidCompositionLocals;
+import graphics.Colors;
+import graphics.SolidBrush;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import common.ComposeUiSupport;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import modifier.Modifier;
-
-import text.NamedTextStyle;
-
+import layout.Alignment;
+import layout.AlignmentHorizontal;
+import layout.AlignmentVertical;
+import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnScope;
+import layout.ComposeUiNode;
+import layout.ComposeUiNodeCompanion;
+import layout.ComposeUiNodeSetter;
+import layout.LayoutKt;
+import layout.LayoutNodeFactory;
+import layout.LayoutOutlines;
+import layout.MeasurePolicy;
+import layout.PaddingAndSpacerKt;
 import layout.RowKt;
 import layout.RowScope;
+import layout.SizeKt;
 
-import graphics.SolidBrush;
-import graphics.Colors;
+import lazy.LazyItemScope;
 
-import common.ComposeRuntimeSupport;
-
-import vector.VectorDefaults;
-import vector.MoveTo;
-import vector.RelativeLineTo;
-import layout.ComposeUiNodeSetter;
-
-import ui.ScreenParts;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import material.ButtonsAndIcons;
+import material.CardsAndIcons;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 import material.IconComposable;
 import material.TextComposable;
+import material.Typography;
+import material.TypographyKt;
+
+import modifier.Modifier;
+import modifier.ModifierRoot;
+
+import runtime.Applier;
+import runtime.ComposerHandle;
+import runtime.ComposerImplementation;
+import runtime.CompositionLocalMap;
+import runtime.LocalValue;
+import runtime.PathCommands;
+import runtime.SkippableUpdater;
+
+import style.TextAlign;
+
+import text.FontWeight;
+import text.NamedTextStyle;
+
+import ui.AboutCardBodies;
+import ui.CreditsCardBodies;
+import ui.ScreenParts;
+
+import vector.LineTo;
+import vector.MoveTo;
+import vector.PathNode;
+import vector.RelativeLineTo;
+import vector.VectorDefaults;
+import vector.VectorImage;
 import vector.VectorImageBuilder;
 
 /**
@@ -117,7 +135,7 @@ public final class AppComposables extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // This switch and the switch inside each render method must list the same variants. A
         // variant sent here to one method but not handled there by its own case falls to that
         // method's default body. For example, 18 goes to renderCard, which has no case 18 and
@@ -129,25 +147,25 @@ public final class AppComposables extends Lambda implements Function3 {
             case 3:  renderButton((RowScope) p1, (ComposerHandle) p2, ((Number) p3).intValue()); return unit;
             case 4:  renderButton((RowScope) p1, (ComposerHandle) p2, ((Number) p3).intValue()); return unit;
             case 5:  renderButton((RowScope) p1, (ComposerHandle) p2, ((Number) p3).intValue()); return unit;
-            case 6:  renderItem((lazy.LazyItemScope) p1, (ComposerHandle) p2, ((Number) p3).intValue()); return unit;
+            case 6:  renderItem((LazyItemScope) p1, (ComposerHandle) p2, ((Number) p3).intValue()); return unit;
             case 7:  renderCard((ColumnScope) p1, (ComposerHandle) p2, ((Number) p3).intValue()); return unit;
-            case 8:  renderItem((lazy.LazyItemScope) p1, (ComposerHandle) p2, ((Number) p3).intValue()); return unit;
+            case 8:  renderItem((LazyItemScope) p1, (ComposerHandle) p2, ((Number) p3).intValue()); return unit;
             case 9:  renderCard((ColumnScope) p1, (ComposerHandle) p2, ((Number) p3).intValue()); return unit;
-            case 10: renderItem((lazy.LazyItemScope) p1, (ComposerHandle) p2, ((Number) p3).intValue()); return unit;
+            case 10: renderItem((LazyItemScope) p1, (ComposerHandle) p2, ((Number) p3).intValue()); return unit;
             case 11: renderCard((ColumnScope) p1, (ComposerHandle) p2, ((Number) p3).intValue()); return unit;
-            case 12: renderItem((lazy.LazyItemScope) p1, (ComposerHandle) p2, ((Number) p3).intValue()); return unit;
+            case 12: renderItem((LazyItemScope) p1, (ComposerHandle) p2, ((Number) p3).intValue()); return unit;
             case 13: renderCard((ColumnScope) p1, (ComposerHandle) p2, ((Number) p3).intValue()); return unit;
-            case 14: renderItem((lazy.LazyItemScope) p1, (ComposerHandle) p2, ((Number) p3).intValue()); return unit;
+            case 14: renderItem((LazyItemScope) p1, (ComposerHandle) p2, ((Number) p3).intValue()); return unit;
             case 15: renderCard((ColumnScope) p1, (ComposerHandle) p2, ((Number) p3).intValue()); return unit;
             case 16: renderCard((ColumnScope) p1, (ComposerHandle) p2, ((Number) p3).intValue()); return unit;
-            case 17: renderItem((lazy.LazyItemScope) p1, (ComposerHandle) p2, ((Number) p3).intValue()); return unit;
+            case 17: renderItem((LazyItemScope) p1, (ComposerHandle) p2, ((Number) p3).intValue()); return unit;
             case 18: renderCard((ColumnScope) p1, (ComposerHandle) p2, ((Number) p3).intValue()); return unit;
-            case 19: renderItem((lazy.LazyItemScope) p1, (ComposerHandle) p2, ((Number) p3).intValue()); return unit;
+            case 19: renderItem((LazyItemScope) p1, (ComposerHandle) p2, ((Number) p3).intValue()); return unit;
             case 20: renderButton((RowScope) p1, (ComposerHandle) p2, ((Number) p3).intValue()); return unit;
             case 21: renderButton((RowScope) p1, (ComposerHandle) p2, ((Number) p3).intValue()); return unit;
-            case 22: renderItem((lazy.LazyItemScope) p1, (ComposerHandle) p2, ((Number) p3).intValue()); return unit;
-            case 23: renderItem((lazy.LazyItemScope) p1, (ComposerHandle) p2, ((Number) p3).intValue()); return unit;
-            case 24: renderItem((lazy.LazyItemScope) p1, (ComposerHandle) p2, ((Number) p3).intValue()); return unit;
+            case 22: renderItem((LazyItemScope) p1, (ComposerHandle) p2, ((Number) p3).intValue()); return unit;
+            case 23: renderItem((LazyItemScope) p1, (ComposerHandle) p2, ((Number) p3).intValue()); return unit;
+            case 24: renderItem((LazyItemScope) p1, (ComposerHandle) p2, ((Number) p3).intValue()); return unit;
             case 25: renderButton((RowScope) p1, (ComposerHandle) p2, ((Number) p3).intValue()); return unit;
             // This branch covers variant 26 and every out-of-range variant.
             default: renderButton((RowScope) p1, (ComposerHandle) p2, ((Number) p3).intValue()); return unit;
@@ -156,9 +174,9 @@ public final class AppComposables extends Lambda implements Function3 {
 
     public final void renderCard(ColumnScope $this$Card, ComposerHandle $composer, int $changed) {
         Integer zero = 0;
-        layout.AlignmentHorizontal start    = Alignment.Start;
-        layout.AlignmentHorizontal center   = Alignment.CenterHorizontally;
-        modifier.ModifierRoot companion = modifier.ModifierRoot.EMPTY;
+        AlignmentHorizontal start    = Alignment.Start;
+        AlignmentHorizontal center   = Alignment.CenterHorizontally;
+        ModifierRoot companion = ModifierRoot.EMPTY;
 
         switch (variant) {
             case 0: {
@@ -170,29 +188,29 @@ public final class AppComposables extends Lambda implements Function3 {
                 // because nothing follows the switch; code added after the switch would run on
                 // this path too.
                 if (($changed & 0x51) == 16 && ((ComposerImplementation) $composer).isSkipping()) { ((ComposerImplementation) $composer).skipToGroupEnd(); break; }
-                Modifier j = layout.PaddingAndSpacerKt.padding(companion, 16);
+                Modifier j = PaddingAndSpacerKt.padding(companion, 16);
                 ComposerImplementation impl = (ComposerImplementation) $composer;
                 impl.startReplaceableGroup(-483455358);
-                MeasurePolicy maybeCache = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, center, impl);
+                MeasurePolicy maybeCache = ColumnKt.columnMeasurePolicy(Arrangement.Top, center, impl);
                 impl.startReplaceableGroup(-1323940314);
                 // The value compared against impl.F() below is the one read here, before f0() and
                 // the n/r0 branch run.
                 int hashCode = impl.compoundKeyHash;
                 CompositionLocalMap localState = impl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                LayoutNodeFactory measurer = layout.ComposeUiNodeCompanion.Constructor;
-                composables.ComposableFunction foldin = layout.LayoutKt.modifierMaterializerOf(j);
+                LayoutNodeFactory measurer = ComposeUiNodeCompanion.Constructor;
+                ComposableFunction foldin = LayoutKt.modifierMaterializerOf(j);
                 // If impl.a is not a c0.c_2, b1_2.i0() runs, and if it returns, throw null raises
                 // a NullPointerException. Either way, no content below is emitted for any other
                 // applier type.
-                if (!(impl.applier instanceof runtime.Applier)) { ComposeRuntimeSupport.invalidApplier(); throw null; }
+                if (!(impl.applier instanceof Applier)) { ComposeRuntimeSupport.invalidApplier(); throw null; }
                 impl.startReusableNode();
                 // Exactly one of n(measurer) or r0() runs, chosen by M, and it runs before both B0
                 // calls.
                 if (impl.inserting) impl.createNode(measurer); else impl.useNode();
-                ComposeUiSupport.set(impl, maybeCache, layout.ComposeUiNodeCompanion.SetMeasurePolicy);
-                ComposeUiSupport.set(impl, localState, layout.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-                ComposeUiNodeSetter lastMatches = layout.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                ComposeUiSupport.set(impl, maybeCache, ComposeUiNodeCompanion.SetMeasurePolicy);
+                ComposeUiSupport.set(impl, localState, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                ComposeUiNodeSetter lastMatches = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 // p0_2.k runs when M is true, or when Intrinsics.areEqual finds that impl.F() does not match
                 // hashCode. Otherwise it is skipped.
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
@@ -224,23 +242,23 @@ public final class AppComposables extends Lambda implements Function3 {
             case 7: {
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($changed & 0x51) == 16 && ((ComposerImplementation) $composer).isSkipping()) { ((ComposerImplementation) $composer).skipToGroupEnd(); break; }
-                Modifier fullWidth = layout.SizeKt.fillMaxWidth(companion);
-                Modifier paddedModifier = layout.PaddingAndSpacerKt.padding(fullWidth, 16);
+                Modifier fullWidth = SizeKt.fillMaxWidth(companion);
+                Modifier paddedModifier = PaddingAndSpacerKt.padding(fullWidth, 16);
                 ComposerImplementation impl = (ComposerImplementation) $composer;
                 impl.startReplaceableGroup(-483455358);
-                MeasurePolicy maybeCache = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, center, impl);
+                MeasurePolicy maybeCache = ColumnKt.columnMeasurePolicy(Arrangement.Top, center, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int hashCode = impl.compoundKeyHash;
                 CompositionLocalMap localState = impl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                LayoutNodeFactory measurer = layout.ComposeUiNodeCompanion.Constructor;
-                composables.ComposableFunction foldin = layout.LayoutKt.modifierMaterializerOf(paddedModifier);
-                if (!(impl.applier instanceof runtime.Applier)) { ComposeRuntimeSupport.invalidApplier(); throw null; }
+                LayoutNodeFactory measurer = ComposeUiNodeCompanion.Constructor;
+                ComposableFunction foldin = LayoutKt.modifierMaterializerOf(paddedModifier);
+                if (!(impl.applier instanceof Applier)) { ComposeRuntimeSupport.invalidApplier(); throw null; }
                 impl.startReusableNode();
                 if (impl.inserting) impl.createNode(measurer); else impl.useNode();
-                ComposeUiSupport.set(impl, maybeCache, layout.ComposeUiNodeCompanion.SetMeasurePolicy);
-                ComposeUiSupport.set(impl, localState, layout.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-                ComposeUiNodeSetter lastMatches = layout.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                ComposeUiSupport.set(impl, maybeCache, ComposeUiNodeCompanion.SetMeasurePolicy);
+                ComposeUiSupport.set(impl, localState, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                ComposeUiNodeSetter lastMatches = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
                     LayoutOutlines.updateCompositeKeyHash(hashCode, impl, hashCode, lastMatches);
                 }
@@ -252,29 +270,29 @@ public final class AppComposables extends Lambda implements Function3 {
                 LocalValue element = ColorSchemeKt.LocalColorScheme;
                 ColorScheme absorber = (ColorScheme) impl.consume(element);
                 long getFirstColor = absorber.onSurfaceVariant();
-                TextComposable.text(currentText, null, getFirstColor, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, measureauto, impl, 0, 0, 65018);
+                TextComposable.text(currentText, null, getFirstColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, measureauto, impl, 0, 0, 65018);
                 LayoutOutlines.endLayout(impl, false, true, false, false);
                 return;
             }
             case 9: {
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($changed & 0x51) == 16 && ((ComposerImplementation) $composer).isSkipping()) { ((ComposerImplementation) $composer).skipToGroupEnd(); break; }
-                Modifier j = layout.PaddingAndSpacerKt.padding(layout.SizeKt.fillMaxWidth(companion), 24);
+                Modifier j = PaddingAndSpacerKt.padding(SizeKt.fillMaxWidth(companion), 24);
                 ComposerImplementation impl = (ComposerImplementation) $composer;
                 impl.startReplaceableGroup(-483455358);
-                MeasurePolicy maybeCache = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, center, impl);
+                MeasurePolicy maybeCache = ColumnKt.columnMeasurePolicy(Arrangement.Top, center, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int hashCode2 = impl.compoundKeyHash;
                 CompositionLocalMap localState = impl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                LayoutNodeFactory measurer = layout.ComposeUiNodeCompanion.Constructor;
-                composables.ComposableFunction foldin = layout.LayoutKt.modifierMaterializerOf(j);
-                if (!(impl.applier instanceof runtime.Applier)) { ComposeRuntimeSupport.invalidApplier(); throw null; }
+                LayoutNodeFactory measurer = ComposeUiNodeCompanion.Constructor;
+                ComposableFunction foldin = LayoutKt.modifierMaterializerOf(j);
+                if (!(impl.applier instanceof Applier)) { ComposeRuntimeSupport.invalidApplier(); throw null; }
                 impl.startReusableNode();
                 if (impl.inserting) impl.createNode(measurer); else impl.useNode();
-                ComposeUiSupport.set(impl, maybeCache, layout.ComposeUiNodeCompanion.SetMeasurePolicy);
-                ComposeUiSupport.set(impl, localState, layout.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-                ComposeUiNodeSetter lastMatches = layout.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                ComposeUiSupport.set(impl, maybeCache, ComposeUiNodeCompanion.SetMeasurePolicy);
+                ComposeUiSupport.set(impl, localState, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                ComposeUiNodeSetter lastMatches = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hashCode2)) {
                     LayoutOutlines.updateCompositeKeyHash(hashCode2, impl, hashCode2, lastMatches);
                 }
@@ -282,21 +300,21 @@ public final class AppComposables extends Lambda implements Function3 {
                 // cases pass foldin, impl, zero and 2058660585 to p0_2.o instead.
                 foldin.invoke(new SkippableUpdater(impl), impl, zero);
                 impl.startReplaceableGroup(2058660585);
-                vector.VectorImage painter = ScreenParts.codeIcon();
+                VectorImage painter = ScreenParts.codeIcon();
                 Modifier fullSize = companion;
-                Modifier h = layout.SizeKt.size(fullSize, 80);
+                Modifier h = SizeKt.size(fullSize, 80);
                 LocalValue element = ColorSchemeKt.LocalColorScheme;
                 ColorScheme absorber = (ColorScheme) impl.consume(element);
                 long getTopLocal = absorber.primary();
                 IconComposable.icon(painter, null, h, getTopLocal, impl, 432, 0);
-                Modifier mf = layout.SizeKt.height(fullSize, 16);
-                layout.PaddingAndSpacerKt.Spacer(mf, impl, 6);
+                Modifier mf = SizeKt.height(fullSize, 16);
+                PaddingAndSpacerKt.Spacer(mf, impl, 6);
                 String textString = ComposeUiSupport.stringResource(R.string.app_name, impl);
                 LocalValue fullMap = TypographyKt.LocalTypography;
                 Typography helperproxy = (Typography) impl.consume(fullMap);
                 NamedTextStyle bodyauto = helperproxy.headlineMedium;
                 int commitAsLong = 196608;
-                text.FontWeight default0 = text.FontWeight.Bold;
+                FontWeight default0 = FontWeight.Bold;
                 TextComposable.text(textString, null, 0L, 0L, null, default0, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyauto, impl, commitAsLong, 0, 65502);
                 // The version text is always the literal "1.0", formatted into
                 // R.string.about_version. That resource must take exactly one format argument. A
@@ -323,23 +341,23 @@ public final class AppComposables extends Lambda implements Function3 {
             case 11: {
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($changed & 0x51) == 16 && ((ComposerImplementation) $composer).isSkipping()) { ((ComposerImplementation) $composer).skipToGroupEnd(); break; }
-                Modifier fullCard = layout.SizeKt.fillMaxWidth(companion);
-                Modifier cardMod = layout.PaddingAndSpacerKt.padding(fullCard, 16);
+                Modifier fullCard = SizeKt.fillMaxWidth(companion);
+                Modifier cardMod = PaddingAndSpacerKt.padding(fullCard, 16);
                 ComposerImplementation impl = (ComposerImplementation) $composer;
                 impl.startReplaceableGroup(-483455358);
-                MeasurePolicy maybeCache = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, start, impl);
+                MeasurePolicy maybeCache = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int hashCode2 = impl.compoundKeyHash;
                 CompositionLocalMap localState = impl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                LayoutNodeFactory measurer = layout.ComposeUiNodeCompanion.Constructor;
-                composables.ComposableFunction foldin = layout.LayoutKt.modifierMaterializerOf(cardMod);
-                if (!(impl.applier instanceof runtime.Applier)) { ComposeRuntimeSupport.invalidApplier(); throw null; }
+                LayoutNodeFactory measurer = ComposeUiNodeCompanion.Constructor;
+                ComposableFunction foldin = LayoutKt.modifierMaterializerOf(cardMod);
+                if (!(impl.applier instanceof Applier)) { ComposeRuntimeSupport.invalidApplier(); throw null; }
                 impl.startReusableNode();
                 if (impl.inserting) impl.createNode(measurer); else impl.useNode();
-                ComposeUiSupport.set(impl, maybeCache, layout.ComposeUiNodeCompanion.SetMeasurePolicy);
-                ComposeUiSupport.set(impl, localState, layout.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-                ComposeUiNodeSetter lastMatches = layout.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                ComposeUiSupport.set(impl, maybeCache, ComposeUiNodeCompanion.SetMeasurePolicy);
+                ComposeUiSupport.set(impl, localState, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                ComposeUiNodeSetter lastMatches = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hashCode2)) {
                     LayoutOutlines.updateCompositeKeyHash(hashCode2, impl, hashCode2, lastMatches);
                 }
@@ -348,29 +366,29 @@ public final class AppComposables extends Lambda implements Function3 {
                 LocalValue helperproxy = TypographyKt.LocalTypography;
                 Typography helperproxy3 = (Typography) impl.consume(helperproxy);
                 NamedTextStyle helperproxy2 = helperproxy3.bodyLarge;
-                TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, helperproxy2, impl, 0, 0, 65022);
+                TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, helperproxy2, impl, 0, 0, 65022);
                 LayoutOutlines.endLayout(impl, false, true, false, false);
                 return;
             }
             case 13: {
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($changed & 0x51) == 16 && ((ComposerImplementation) $composer).isSkipping()) { ((ComposerImplementation) $composer).skipToGroupEnd(); break; }
-                Modifier j = layout.PaddingAndSpacerKt.padding(layout.SizeKt.fillMaxWidth(companion), 16);
+                Modifier j = PaddingAndSpacerKt.padding(SizeKt.fillMaxWidth(companion), 16);
                 ComposerImplementation impl = (ComposerImplementation) $composer;
                 impl.startReplaceableGroup(-483455358);
-                MeasurePolicy maybeCache2 = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, start, impl);
+                MeasurePolicy maybeCache2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int hashCode3 = impl.compoundKeyHash;
                 CompositionLocalMap localState2 = impl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                LayoutNodeFactory measurer3 = layout.ComposeUiNodeCompanion.Constructor;
-                composables.ComposableFunction foldin2 = layout.LayoutKt.modifierMaterializerOf(j);
-                if (!(impl.applier instanceof runtime.Applier)) { ComposeRuntimeSupport.invalidApplier(); throw null; }
+                LayoutNodeFactory measurer3 = ComposeUiNodeCompanion.Constructor;
+                ComposableFunction foldin2 = LayoutKt.modifierMaterializerOf(j);
+                if (!(impl.applier instanceof Applier)) { ComposeRuntimeSupport.invalidApplier(); throw null; }
                 impl.startReusableNode();
                 if (impl.inserting) impl.createNode(measurer3); else impl.useNode();
-                ComposeUiSupport.set(impl, maybeCache2, layout.ComposeUiNodeCompanion.SetMeasurePolicy);
-                ComposeUiSupport.set(impl, localState2, layout.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-                ComposeUiNodeSetter lastMatches = layout.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                ComposeUiSupport.set(impl, maybeCache2, ComposeUiNodeCompanion.SetMeasurePolicy);
+                ComposeUiSupport.set(impl, localState2, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                ComposeUiNodeSetter lastMatches = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hashCode3)) {
                     LayoutOutlines.updateCompositeKeyHash(hashCode3, impl, hashCode3, lastMatches);
                 }
@@ -380,20 +398,20 @@ public final class AppComposables extends Lambda implements Function3 {
                 Typography helperproxy3 = (Typography) impl.consume(helperproxy);
                 NamedTextStyle measureauto = helperproxy3.titleMedium;
                 Modifier selectorDefault = companion;
-                Modifier firstReferenced = layout.PaddingAndSpacerKt.padding(selectorDefault, 0.0F, 0.0F, 0.0F, 8, 7);
+                Modifier firstReferenced = PaddingAndSpacerKt.padding(selectorDefault, 0.0F, 0.0F, 0.0F, 8, 7);
                 int toNsecExpr = 196656;
-                text.FontWeight default0 = text.FontWeight.Bold;
+                FontWeight default0 = FontWeight.Bold;
                 TextComposable.text(currentText, firstReferenced, 0L, 0L, null, default0, null, 0L, null, null, 0L, 0, false, 0, 0, null, measureauto, impl, toNsecExpr, 0, 65500);
                 String text = ComposeUiSupport.stringResource(R.string.about_capstone, impl);
                 String nextSelector = "Multi-platform, multi-architecture disassembly framework";
                 // The library descriptions are fixed English literals while their titles come from
                 // string resources, so only the titles follow the app's locale.
-                ScreenParts.libraryItem(text, nextSelector, material.CardsAndIcons.searchIcon(), impl, 48);
-                Modifier launchComputeEnd = layout.SizeKt.height(selectorDefault, 8);
-                layout.PaddingAndSpacerKt.Spacer(launchComputeEnd, impl, 6);
+                ScreenParts.libraryItem(text, nextSelector, CardsAndIcons.searchIcon(), impl, 48);
+                Modifier launchComputeEnd = SizeKt.height(selectorDefault, 8);
+                PaddingAndSpacerKt.Spacer(launchComputeEnd, impl, 6);
                 String text2 = ComposeUiSupport.stringResource(R.string.about_keystone, impl);
                 String nextSelector2 = "Lightweight multi-platform, multi-architecture assembler framework";
-                ScreenParts.libraryItem(text2, nextSelector2, material.CardsAndIcons.buildIcon(), impl, 48);
+                ScreenParts.libraryItem(text2, nextSelector2, CardsAndIcons.buildIcon(), impl, 48);
                 // Case 13 ends its card with four separate u calls, where the other cases use a
                 // single p0_2.p call. Keep this sequence last when adding content.
                 impl.end(false);
@@ -406,26 +424,26 @@ public final class AppComposables extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($changed & 0x51) == 16 && ((ComposerImplementation) $composer).isSkipping()) { ((ComposerImplementation) $composer).skipToGroupEnd(); break; }
                 Modifier selectorDefault = companion;
-                Modifier fullWidth = layout.SizeKt.fillMaxWidth(selectorDefault);
-                Modifier p16 = layout.PaddingAndSpacerKt.padding(fullWidth, 16);
+                Modifier fullWidth = SizeKt.fillMaxWidth(selectorDefault);
+                Modifier p16 = PaddingAndSpacerKt.padding(fullWidth, 16);
                 ComposerImplementation impl = (ComposerImplementation) $composer;
                 impl.startReplaceableGroup(-483455358);
-                MeasurePolicy maybeCache3 = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, start, impl);
+                MeasurePolicy maybeCache3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int hashCode4 = impl.compoundKeyHash;
                 CompositionLocalMap localState3 = impl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                LayoutNodeFactory measurer4 = layout.ComposeUiNodeCompanion.Constructor;
-                composables.ComposableFunction foldin3 = layout.LayoutKt.modifierMaterializerOf(p16);
+                LayoutNodeFactory measurer4 = ComposeUiNodeCompanion.Constructor;
+                ComposableFunction foldin3 = LayoutKt.modifierMaterializerOf(p16);
                 // isApplier is computed once here and reused for every row in the loop. impl.a is
                 // not re-checked per row.
-                boolean isApplier = impl.applier instanceof runtime.Applier;
+                boolean isApplier = impl.applier instanceof Applier;
                 if (!isApplier) { ComposeRuntimeSupport.invalidApplier(); throw null; }
                 impl.startReusableNode();
                 if (impl.inserting) impl.createNode(measurer4); else impl.useNode();
-                ComposeUiSupport.set(impl, maybeCache3, layout.ComposeUiNodeCompanion.SetMeasurePolicy);
-                ComposeUiSupport.set(impl, localState3, layout.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-                ComposeUiNodeSetter lastMatches = layout.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                ComposeUiSupport.set(impl, maybeCache3, ComposeUiNodeCompanion.SetMeasurePolicy);
+                ComposeUiSupport.set(impl, localState3, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                ComposeUiNodeSetter lastMatches = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hashCode4)) {
                     LayoutOutlines.updateCompositeKeyHash(hashCode4, impl, hashCode4, lastMatches);
                 }
@@ -433,9 +451,9 @@ public final class AppComposables extends Lambda implements Function3 {
                 String currentText3 = "Supported Architectures";
                 Typography helperproxy3 = (Typography) impl.consume(TypographyKt.LocalTypography);
                 NamedTextStyle bodyauto = helperproxy3.titleMedium;
-                text.FontWeight selector = text.FontWeight.Bold;
+                FontWeight selector = FontWeight.Bold;
                 int nextSelector = 196662;
-                Modifier firstReferenced = layout.PaddingAndSpacerKt.padding(selectorDefault, 0.0F, 0.0F, 0.0F, 8, 7);
+                Modifier firstReferenced = PaddingAndSpacerKt.padding(selectorDefault, 0.0F, 0.0F, 0.0F, 8, 7);
                 TextComposable.text(currentText3, firstReferenced, 0L, 0L, null, selector, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyauto, impl, nextSelector, 0, 65500);
                 // Each string gets one row built by the loop below. An empty list would leave only
                 // the heading.
@@ -445,24 +463,24 @@ public final class AppComposables extends Lambda implements Function3 {
                 impl.startReplaceableGroup(-877538678);
                 for (Object nextItem : items) {
                     String item = (String) nextItem;
-                    Modifier rowModifier = layout.PaddingAndSpacerKt.padding(selectorDefault, 0.0f, 2, 1);
-                    layout.AlignmentVertical centerVert = Alignment.CenterVertically;
+                    Modifier rowModifier = PaddingAndSpacerKt.padding(selectorDefault, 0.0f, 2, 1);
+                    AlignmentVertical centerVert = Alignment.CenterVertically;
                     impl.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, centerVert, impl);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVert, impl);
                     impl.startReplaceableGroup(-1323940314);
                     // Each row reads its own value from impl.N, so the comparison below is made
                     // per row rather than against the card's value.
                     int rowHashCode = impl.compoundKeyHash;
                     CompositionLocalMap rowLocalState = impl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    LayoutNodeFactory rowMeasurer = layout.ComposeUiNodeCompanion.Constructor;
-                    composables.ComposableFunction rowContent = layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                    LayoutNodeFactory rowMeasurer = ComposeUiNodeCompanion.Constructor;
+                    ComposableFunction rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!isApplier) { ComposeRuntimeSupport.invalidApplier(); throw null; }
                     impl.startReusableNode();
                     if (impl.inserting) impl.createNode(rowMeasurer); else impl.useNode();
-                    ComposeUiSupport.set(impl, rowPolicy, layout.ComposeUiNodeCompanion.SetMeasurePolicy);
-                    ComposeUiSupport.set(impl, rowLocalState, layout.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-                    ComposeUiNodeSetter rowLastMatches = layout.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    ComposeUiSupport.set(impl, rowPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+                    ComposeUiSupport.set(impl, rowLocalState, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                    ComposeUiNodeSetter rowLastMatches = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowHashCode)) {
                         LayoutOutlines.updateCompositeKeyHash(rowHashCode, impl, rowHashCode, rowLastMatches);
                     }
@@ -471,31 +489,31 @@ public final class AppComposables extends Lambda implements Function3 {
                     // first call builds it, and every later row and call reuses the stored vector.
                     // Nothing here ever resets the field, so edits to the path below take effect
                     // only while the field is still null.
-                    vector.VectorImage checkedState = ButtonsAndIcons.checkIcon;
+                    VectorImage checkedState = ButtonsAndIcons.checkIcon;
                     if (checkedState == null) {
                         // Build the check-mark icon once and cache it
-                        vector.VectorImageBuilder checkBuilder = new vector.VectorImageBuilder("Filled.Check");
+                        VectorImageBuilder checkBuilder = new VectorImageBuilder("Filled.Check");
                         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                         SolidBrush fill = new SolidBrush(Colors.BLACK);
                         ArrayList list = new ArrayList<>();
                         list.add(new MoveTo(9.0F, 16.17F));
-                        list.add(new vector.LineTo(4.83F, 12.0F));
+                        list.add(new LineTo(4.83F, 12.0F));
                         list.add(new RelativeLineTo(-1.42F, 1.41F));
-                        list.add(new vector.LineTo(9.0F, 19.0F));
-                        list.add(new vector.LineTo(21.0F, 7.0F));
+                        list.add(new LineTo(9.0F, 19.0F));
+                        list.add(new LineTo(21.0F, 7.0F));
                         list.add(new RelativeLineTo(-1.41F, -1.41F));
-                        list.add(vector.PathNode.Close);
+                        list.add(PathNode.Close);
                         VectorImageBuilder.addPath(checkBuilder, list, fill);
                         checkedState = checkBuilder.build();
                         ButtonsAndIcons.checkIcon = checkedState;
                     }
-                    Modifier commitAxis = layout.SizeKt.size(selectorDefault, 16);
+                    Modifier commitAxis = SizeKt.size(selectorDefault, 16);
                     LocalValue helperproxy2 = ColorSchemeKt.LocalColorScheme;
                     ColorScheme helperconstant = (ColorScheme) impl.consume(helperproxy2);
                     long getColorLocal = helperconstant.primary();
                     IconComposable.icon(checkedState, null, commitAxis, getColorLocal, impl, 432, 0);
-                    Modifier currentGroup = layout.SizeKt.width(selectorDefault, 8);
-                    layout.PaddingAndSpacerKt.Spacer(currentGroup, impl, 6);
+                    Modifier currentGroup = SizeKt.width(selectorDefault, 8);
+                    PaddingAndSpacerKt.Spacer(currentGroup, impl, 6);
                     Typography helperproxy4 = (Typography) impl.consume(TypographyKt.LocalTypography);
                     NamedTextStyle measureauto = helperproxy4.bodyMedium;
                     TextComposable.text(item, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, measureauto, impl, 0, 0, 65534);
@@ -512,40 +530,40 @@ public final class AppComposables extends Lambda implements Function3 {
             case 16: {
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($changed & 0x51) == 16 && ((ComposerImplementation) $composer).isSkipping()) { ((ComposerImplementation) $composer).skipToGroupEnd(); break; }
-                Modifier outerCard = layout.SizeKt.fillMaxWidth(companion);
-                Modifier j = layout.PaddingAndSpacerKt.padding(outerCard, 24);
+                Modifier outerCard = SizeKt.fillMaxWidth(companion);
+                Modifier j = PaddingAndSpacerKt.padding(outerCard, 24);
                 ComposerImplementation impl = (ComposerImplementation) $composer;
                 impl.startReplaceableGroup(-483455358);
-                MeasurePolicy maybeCache = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, center, impl);
+                MeasurePolicy maybeCache = ColumnKt.columnMeasurePolicy(Arrangement.Top, center, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int hashCode3 = impl.compoundKeyHash;
                 CompositionLocalMap localState4 = impl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                LayoutNodeFactory measurer = layout.ComposeUiNodeCompanion.Constructor;
-                composables.ComposableFunction foldin = layout.LayoutKt.modifierMaterializerOf(j);
-                if (!(impl.applier instanceof runtime.Applier)) { ComposeRuntimeSupport.invalidApplier(); throw null; }
+                LayoutNodeFactory measurer = ComposeUiNodeCompanion.Constructor;
+                ComposableFunction foldin = LayoutKt.modifierMaterializerOf(j);
+                if (!(impl.applier instanceof Applier)) { ComposeRuntimeSupport.invalidApplier(); throw null; }
                 impl.startReusableNode();
                 if (impl.inserting) impl.createNode(measurer); else impl.useNode();
-                ComposeUiSupport.set(impl, maybeCache, layout.ComposeUiNodeCompanion.SetMeasurePolicy);
-                ComposeUiSupport.set(impl, localState4, layout.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-                ComposeUiNodeSetter lastMatches = layout.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                ComposeUiSupport.set(impl, maybeCache, ComposeUiNodeCompanion.SetMeasurePolicy);
+                ComposeUiSupport.set(impl, localState4, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                ComposeUiNodeSetter lastMatches = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hashCode3)) {
                     LayoutOutlines.updateCompositeKeyHash(hashCode3, impl, hashCode3, lastMatches);
                 }
                 foldin.invoke(new SkippableUpdater(impl), impl, zero);
                 impl.startReplaceableGroup(2058660585);
-                vector.VectorImage painter = material.CardsAndIcons.personIcon();
+                VectorImage painter = CardsAndIcons.personIcon();
                 Modifier fullSize = companion;
-                Modifier h = layout.SizeKt.size(fullSize, 80);
+                Modifier h = SizeKt.size(fullSize, 80);
                 ColorScheme helperconstant = ComposeUiSupport.colorScheme(impl);
                 long getTopLocal = helperconstant.primary();
                 IconComposable.icon(painter, null, h, getTopLocal, impl, 432, 0);
-                Modifier mf = layout.SizeKt.height(fullSize, 16);
-                layout.PaddingAndSpacerKt.Spacer(mf, impl, 6);
+                Modifier mf = SizeKt.height(fullSize, 16);
+                PaddingAndSpacerKt.Spacer(mf, impl, 6);
                 String textString = ComposeUiSupport.stringResource(R.string.credits_developer_title, impl);
                 Typography titleTypography = ComposeUiSupport.typography(impl);
                 NamedTextStyle bodyauto = titleTypography.titleLarge;
-                text.FontWeight default0 = text.FontWeight.Bold;
+                FontWeight default0 = FontWeight.Bold;
                 int commitForcedInt = 196608;
                 TextComposable.text(textString, null, 0L, 0L, null, default0, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyauto, impl, commitForcedInt, 0, 65502);
                 String text2 = ComposeUiSupport.stringResource(R.string.credits_developer_name, impl);
@@ -553,16 +571,16 @@ public final class AppComposables extends Lambda implements Function3 {
                 NamedTextStyle updateGroup = nameTypography.headlineSmall;
                 ColorScheme absorber = ComposeUiSupport.colorScheme(impl);
                 long getColorLocal = absorber.primary();
-                text.FontWeight default1 = text.FontWeight.SemiBold;
+                FontWeight default1 = FontWeight.SemiBold;
                 TextComposable.text(text2, null, getColorLocal, 0L, null, default1, null, 0L, null, null, 0L, 0, false, 0, 0, null, updateGroup, impl, commitForcedInt, 0, 65498);
-                Modifier launchEnd = layout.SizeKt.height(fullSize, 8);
-                layout.PaddingAndSpacerKt.Spacer(launchEnd, impl, 6);
+                Modifier launchEnd = SizeKt.height(fullSize, 8);
+                PaddingAndSpacerKt.Spacer(launchEnd, impl, 6);
                 String currentText = ComposeUiSupport.stringResource(R.string.credits_developer_desc, impl);
                 Typography descTypography = ComposeUiSupport.typography(impl);
                 NamedTextStyle searchResult = descTypography.bodyMedium;
                 ColorScheme absorber2 = ComposeUiSupport.colorScheme(impl);
                 long getThirdColor = absorber2.onSurfaceVariant();
-                TextComposable.text(currentText, null, getThirdColor, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, searchResult, impl, 0, 0, 65018);
+                TextComposable.text(currentText, null, getThirdColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, searchResult, impl, 0, 0, 65018);
                 LayoutOutlines.endLayout(impl, false, true, false, false);
                 return;
             }
@@ -572,50 +590,50 @@ public final class AppComposables extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($changed & 0x51) == 16 && ((ComposerImplementation) $composer).isSkipping()) { ((ComposerImplementation) $composer).skipToGroupEnd(); break; }
                 Modifier selectorDefault = companion;
-                Modifier fullWidth = layout.SizeKt.fillMaxWidth(selectorDefault);
-                Modifier p16 = layout.PaddingAndSpacerKt.padding(fullWidth, 16);
+                Modifier fullWidth = SizeKt.fillMaxWidth(selectorDefault);
+                Modifier p16 = PaddingAndSpacerKt.padding(fullWidth, 16);
                 ComposerImplementation impl = (ComposerImplementation) $composer;
                 impl.startReplaceableGroup(-483455358);
-                MeasurePolicy maybeCache3 = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, center, impl);
+                MeasurePolicy maybeCache3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, center, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int hashCode4 = impl.compoundKeyHash;
                 CompositionLocalMap localState3 = impl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                LayoutNodeFactory measurer4 = layout.ComposeUiNodeCompanion.Constructor;
-                composables.ComposableFunction foldin3 = layout.LayoutKt.modifierMaterializerOf(p16);
-                if (!(impl.applier instanceof runtime.Applier)) { ComposeRuntimeSupport.invalidApplier(); throw null; }
+                LayoutNodeFactory measurer4 = ComposeUiNodeCompanion.Constructor;
+                ComposableFunction foldin3 = LayoutKt.modifierMaterializerOf(p16);
+                if (!(impl.applier instanceof Applier)) { ComposeRuntimeSupport.invalidApplier(); throw null; }
                 impl.startReusableNode();
                 if (impl.inserting) impl.createNode(measurer4); else impl.useNode();
-                ComposeUiSupport.set(impl, maybeCache3, layout.ComposeUiNodeCompanion.SetMeasurePolicy);
-                ComposeUiSupport.set(impl, localState3, layout.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-                ComposeUiNodeSetter lastMatches = layout.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                ComposeUiSupport.set(impl, maybeCache3, ComposeUiNodeCompanion.SetMeasurePolicy);
+                ComposeUiSupport.set(impl, localState3, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                ComposeUiNodeSetter lastMatches = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hashCode4)) {
                     LayoutOutlines.updateCompositeKeyHash(hashCode4, impl, hashCode4, lastMatches);
                 }
                 foldin3.invoke(new SkippableUpdater(impl), impl, zero);
                 impl.startReplaceableGroup(2058660585);
-                vector.VectorImage painter = ButtonsAndIcons.favoriteIcon();
+                VectorImage painter = ButtonsAndIcons.favoriteIcon();
                 Modifier fullSize = selectorDefault;
-                Modifier h = layout.SizeKt.size(fullSize, 32);
+                Modifier h = SizeKt.size(fullSize, 32);
                 LocalValue element = ColorSchemeKt.LocalColorScheme;
                 ColorScheme absorber = (ColorScheme) impl.consume(element);
                 long getFirstColor = absorber.onPrimaryContainer();
                 IconComposable.icon(painter, null, h, getFirstColor, impl, 432, 0);
-                Modifier mf = layout.SizeKt.height(fullSize, 8);
-                layout.PaddingAndSpacerKt.Spacer(mf, impl, 6);
+                Modifier mf = SizeKt.height(fullSize, 8);
+                PaddingAndSpacerKt.Spacer(mf, impl, 6);
                 Typography bodyHelper = (Typography) impl.consume(TypographyKt.LocalTypography);
                 NamedTextStyle searchResult = bodyHelper.titleMedium;
                 ColorScheme layoutel = (ColorScheme) impl.consume(element);
                 long getCssLocal = layoutel.onPrimaryContainer();
-                text.FontWeight default0 = text.FontWeight.Bold;
+                FontWeight default0 = FontWeight.Bold;
                 // The heading and subtitle of this card are fixed literals rather than string
                 // resources, so neither follows the app's locale.
-                TextComposable.text("Thank you for using Acme Assembler!", null, getCssLocal, 0L, null, default0, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, searchResult, impl, 196614, 0, 64986);
+                TextComposable.text("Thank you for using Acme Assembler!", null, getCssLocal, 0L, null, default0, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, searchResult, impl, 196614, 0, 64986);
                 Typography desc = (Typography) impl.consume(TypographyKt.LocalTypography);
                 NamedTextStyle helperUpdate = desc.bodyMedium;
                 ColorScheme absorber2 = (ColorScheme) impl.consume(element);
                 long getHeightLocal = absorber2.onPrimaryContainer();
-                TextComposable.text("Join our community for updates, support, and discussions.", null, getHeightLocal, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, helperUpdate, impl, 6, 0, 65018);
+                TextComposable.text("Join our community for updates, support, and discussions.", null, getHeightLocal, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, helperUpdate, impl, 6, 0, 65018);
                 LayoutOutlines.endLayout(impl, false, true, false, false);
                 return;
             }
@@ -629,7 +647,7 @@ public final class AppComposables extends Lambda implements Function3 {
      * parameter is always the same x0_2.
      */
     public final void renderButton(RowScope $this$OutlinedButton, ComposerHandle $composer, int $changed) {
-        modifier.ModifierRoot selectorDefault = modifier.ModifierRoot.EMPTY;
+        ModifierRoot selectorDefault = ModifierRoot.EMPTY;
 
         switch (variant) {
             case 1: {
@@ -639,7 +657,7 @@ public final class AppComposables extends Lambda implements Function3 {
                     return;
                 }
                 // Variants 1 and 5 draw the same single icon with no label.
-                IconComposable.icon(material.CardsAndIcons.deleteIcon(), null, null, 0L, $composer, 48, 12);
+                IconComposable.icon(CardsAndIcons.deleteIcon(), null, null, 0L, $composer, 48, 12);
                 return;
             }
             case 2: {
@@ -648,12 +666,12 @@ public final class AppComposables extends Lambda implements Function3 {
                     ((ComposerImplementation) $composer).skipToGroupEnd();
                     return;
                 }
-                vector.VectorImage dialogIcon = ComposeRuntimeSupport.clearIcon;
+                VectorImage dialogIcon = ComposeRuntimeSupport.clearIcon;
                 // The clear icon is cached in the static b1_2.G. Only the first call builds it;
                 // later calls reuse the stored vector and never rebuild the path below.
                 if (dialogIcon == null) {
                     // Build the clear icon once and cache it
-                    vector.VectorImageBuilder clearBuilder = new vector.VectorImageBuilder("Filled.Clear");
+                    VectorImageBuilder clearBuilder = new VectorImageBuilder("Filled.Clear");
                     int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                     SolidBrush fill = new SolidBrush(Colors.BLACK);
                     PathCommands pathBuilder = new PathCommands();
@@ -678,8 +696,8 @@ public final class AppComposables extends Lambda implements Function3 {
                     ComposeRuntimeSupport.clearIcon = dialogIcon;
                 }
                 IconComposable.icon(dialogIcon, null, null, 0L, (ComposerHandle) $composer, 48, 12);
-                Modifier dirty = layout.SizeKt.width(selectorDefault, 8);
-                layout.PaddingAndSpacerKt.Spacer(dirty, (ComposerHandle) $composer, 6);
+                Modifier dirty = SizeKt.width(selectorDefault, 8);
+                PaddingAndSpacerKt.Spacer(dirty, (ComposerHandle) $composer, 6);
                 String text2 = ComposeUiSupport.stringResource(R.string.clear_all_button, (ComposerHandle) $composer);
                 TextComposable.text(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerHandle) $composer, 0, 0, 131070);
                 return;
@@ -702,7 +720,7 @@ public final class AppComposables extends Lambda implements Function3 {
                 }
                 IconComposable.icon(ComposeRuntimeSupport.memoryIcon(), null, null, 0L, $composer, 48, 12);
 
-                layout.PaddingAndSpacerKt.Spacer(layout.SizeKt.width(selectorDefault, 8), (ComposerHandle) $composer, 6);
+                PaddingAndSpacerKt.Spacer(SizeKt.width(selectorDefault, 8), (ComposerHandle) $composer, 6);
 
                 String nextSelector = ComposeUiSupport.stringResource(R.string.change_button, (ComposerHandle) $composer);
                 TextComposable.text(nextSelector, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerHandle) $composer, 0, 0, 131070);
@@ -714,7 +732,7 @@ public final class AppComposables extends Lambda implements Function3 {
                     ((ComposerImplementation) $composer).skipToGroupEnd();
                     return;
                 }
-                IconComposable.icon(material.CardsAndIcons.deleteIcon(), null, null, 0L, $composer, 48, 12);
+                IconComposable.icon(CardsAndIcons.deleteIcon(), null, null, 0L, $composer, 48, 12);
                 return;
             }
             case 20: {
@@ -735,7 +753,7 @@ public final class AppComposables extends Lambda implements Function3 {
                 }
                 IconComposable.icon(ButtonsAndIcons.arrowBackIcon(), null, null, 0L, $composer, 48, 12);
 
-                layout.PaddingAndSpacerKt.Spacer(layout.SizeKt.width(selectorDefault, 8), (ComposerHandle) $composer, 6);
+                PaddingAndSpacerKt.Spacer(SizeKt.width(selectorDefault, 8), (ComposerHandle) $composer, 6);
 
                 String nextSelector = ComposeUiSupport.stringResource(R.string.onboarding_back, (ComposerHandle) $composer);
                 TextComposable.text(nextSelector, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerHandle) $composer, 0, 0, 131070);
@@ -770,8 +788,8 @@ public final class AppComposables extends Lambda implements Function3 {
      * going through the default branch. Cases 6 to 17 differ only in the object passed to w_2.c.
      * Cases 22 to 24 differ only in the string resource passed to l_2.y.
      */
-    public final void renderItem(lazy.LazyItemScope $this$item, ComposerHandle $composer, int $changed) {
-        modifier.ModifierRoot selectorDefault = modifier.ModifierRoot.EMPTY;
+    public final void renderItem(LazyItemScope $this$item, ComposerHandle $composer, int $changed) {
+        ModifierRoot selectorDefault = ModifierRoot.EMPTY;
         switch (variant) {
             case 6: {
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -780,9 +798,9 @@ public final class AppComposables extends Lambda implements Function3 {
                     return;
                 }
                 ComposerHandle ref = $composer;
-                Modifier dirty = layout.SizeKt.fillMaxWidth(selectorDefault);
+                Modifier dirty = SizeKt.fillMaxWidth(selectorDefault);
                 int defaultDirty = 30;
-                ComposeUiSupport.Card(dirty, null, null, null, null, ui.AboutCardBodies.architecturesBody, ref, 196614, defaultDirty);
+                ComposeUiSupport.Card(dirty, null, null, null, null, AboutCardBodies.architecturesBody, ref, 196614, defaultDirty);
                 return;
             }
             case 8: {
@@ -792,9 +810,9 @@ public final class AppComposables extends Lambda implements Function3 {
                     return;
                 }
                 ComposerHandle ref = $composer;
-                Modifier coerced = layout.SizeKt.fillMaxWidth(selectorDefault);
+                Modifier coerced = SizeKt.fillMaxWidth(selectorDefault);
                 int defaultDirty = 30;
-                ComposeUiSupport.Card(coerced, null, null, null, null, ui.AboutCardBodies.developerBody, ref, 196614, defaultDirty);
+                ComposeUiSupport.Card(coerced, null, null, null, null, AboutCardBodies.developerBody, ref, 196614, defaultDirty);
                 return;
             }
             case 10: {
@@ -804,9 +822,9 @@ public final class AppComposables extends Lambda implements Function3 {
                     return;
                 }
                 ComposerHandle ref = $composer;
-                Modifier dirty = layout.SizeKt.fillMaxWidth(selectorDefault);
+                Modifier dirty = SizeKt.fillMaxWidth(selectorDefault);
                 int defaultDirty = 30;
-                ComposeUiSupport.Card(dirty, null, null, null, null, ui.AboutCardBodies.appInfoBody, ref, 196614, defaultDirty);
+                ComposeUiSupport.Card(dirty, null, null, null, null, AboutCardBodies.appInfoBody, ref, 196614, defaultDirty);
                 return;
             }
             case 12: {
@@ -816,9 +834,9 @@ public final class AppComposables extends Lambda implements Function3 {
                     return;
                 }
                 ComposerHandle ref = $composer;
-                Modifier dirty = layout.SizeKt.fillMaxWidth(selectorDefault);
+                Modifier dirty = SizeKt.fillMaxWidth(selectorDefault);
                 int defaultDirty = 30;
-                ComposeUiSupport.Card(dirty, null, null, null, null, ui.AboutCardBodies.descriptionBody, ref, 196614, defaultDirty);
+                ComposeUiSupport.Card(dirty, null, null, null, null, AboutCardBodies.descriptionBody, ref, 196614, defaultDirty);
                 return;
             }
             case 14: {
@@ -828,9 +846,9 @@ public final class AppComposables extends Lambda implements Function3 {
                     return;
                 }
                 ComposerHandle ref = $composer;
-                Modifier coerced = layout.SizeKt.fillMaxWidth(selectorDefault);
+                Modifier coerced = SizeKt.fillMaxWidth(selectorDefault);
                 int defaultDirty = 30;
-                ComposeUiSupport.Card(coerced, null, null, null, null, ui.AboutCardBodies.librariesBody, ref, 196614, defaultDirty);
+                ComposeUiSupport.Card(coerced, null, null, null, null, AboutCardBodies.librariesBody, ref, 196614, defaultDirty);
                 return;
             }
             case 17: {
@@ -840,9 +858,9 @@ public final class AppComposables extends Lambda implements Function3 {
                     return;
                 }
                 ComposerHandle ref = $composer;
-                Modifier dirty = layout.SizeKt.fillMaxWidth(selectorDefault);
+                Modifier dirty = SizeKt.fillMaxWidth(selectorDefault);
                 int defaultDirty = 30;
-                ComposeUiSupport.Card(dirty, null, null, null, null, ui.CreditsCardBodies.developerBody, ref, 196614, defaultDirty);
+                ComposeUiSupport.Card(dirty, null, null, null, null, CreditsCardBodies.developerBody, ref, 196614, defaultDirty);
                 return;
             }
             case 19: {
@@ -852,7 +870,7 @@ public final class AppComposables extends Lambda implements Function3 {
                     return;
                 }
                 ComposerHandle ref3 = $composer;
-                Modifier dirty3 = layout.SizeKt.fillMaxWidth(selectorDefault);
+                Modifier dirty3 = SizeKt.fillMaxWidth(selectorDefault);
                 LocalValue helperproxy = ColorSchemeKt.LocalColorScheme;
                 // This is the only item case that casts $composer to y outside the skip check.
                 // Every other item case casts only when the masked $changed equals 16. So here a
@@ -861,7 +879,7 @@ public final class AppComposables extends Lambda implements Function3 {
                 ColorScheme helperconstant = (ColorScheme) ((ComposerImplementation) $composer).consume(helperproxy);
                 long getColorLocal = helperconstant.primaryContainer();
                 int defaultDirty = 26;
-                ComposeUiSupport.Card(dirty3, null, material.CardsAndIcons.cardColors(getColorLocal, ref3, 0, 14), null, null, ui.CreditsCardBodies.thankYouBody, ref3, 196614, defaultDirty);
+                ComposeUiSupport.Card(dirty3, null, CardsAndIcons.cardColors(getColorLocal, ref3, 0, 14), null, null, CreditsCardBodies.thankYouBody, ref3, 196614, defaultDirty);
                 return;
             }
             case 22: {

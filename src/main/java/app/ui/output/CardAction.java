@@ -2,7 +2,9 @@ package app.ui.output;
 
 import app.animation.AndroidClipboardManager;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 import model.AssemblerModel;
 
 /**
@@ -36,6 +38,6 @@ public final class CardAction implements Function0 {
                 platformService.setText(model.getAssemblyResult());
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.output;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import model.AssemblerModel;
 
@@ -16,6 +17,6 @@ public final class InputChange implements Function1 {
     @Override
     public Object invoke(Object text) {
         (kind == 3 ? model.disassemblyInput : model.assemblyInput).setValue((String) text);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

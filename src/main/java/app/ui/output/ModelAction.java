@@ -1,5 +1,6 @@
 package app.ui.output;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import model.AssemblerModel;
 import reflect.KFunction;
@@ -36,6 +37,6 @@ public final class ModelAction implements Function0, KFunction {
                 model.moveHexToDisassembly();
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

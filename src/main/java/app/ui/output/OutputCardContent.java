@@ -1,55 +1,66 @@
 package app.ui.output;
 
-import layout.Alignment;
-import layout.LayoutOutlines;
-import material.ColorScheme;
-import material.ColorSchemeKt;
-import material.TextComposable;
-import material.OutlinedTextFieldKt;
-import material.Typography;
-import material.TypographyKt;
-
+import app.animation.AndroidClipboardManager;
+import app.ui.output.InputChange;
 import app.ui.output.ModelAction;
-
-import runtime.Empty;
-import runtime.ComposerHandle;
-import runtime.CompositionLocalMap;
-import runtime.ComposerImplementation;
-
-import material.ButtonsAndIcons;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
 
 import com.rodroid.assembler.R;
 
-import layout.MeasurePolicy;
-
-import layout.LayoutNodeFactory;
-
-import app.animation.AndroidClipboardManager;
-
+import common.ComposeRuntimeSupport;
 import common.ComposeUiSupport;
+
+import composables.ComposableFunction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import layout.Alignment;
+import layout.AlignmentHorizontal;
+import layout.AlignmentVertical;
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnScope;
+import layout.ComposeUiNodeCompanion;
+import layout.ComposeUiNodeSetter;
+import layout.HorizontalArrangement;
+import layout.HorizontalOrVerticalArrangement;
+import layout.LayoutKt;
+import layout.LayoutNodeFactory;
+import layout.LayoutOutlines;
+import layout.MeasurePolicy;
+import layout.PaddingAndSpacerKt;
+import layout.RowKt;
+import layout.RowScope;
+import layout.RowScopeInstance;
+import layout.SizeKt;
+import layout.SpacedAlignedArrangement;
+
+import material.ButtonsAndIcons;
+import material.CardsAndIcons;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.OutlinedTextFieldKt;
+import material.TextComposable;
+import material.Typography;
+import material.TypographyKt;
 
 import model.AssemblerModel;
 
 import modifier.Modifier;
-
-import text.NamedTextStyle;
-
-import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.RowKt;
-import layout.RowScope;
-import layout.RowScopeInstance;
+import modifier.ModifierRoot;
 
 import reflect.KFunction;
-import common.ComposeRuntimeSupport;
-import app.ui.output.InputChange;
 
-import layout.ComposeUiNodeSetter;
-import kotlin.jvm.internal.Intrinsics;
-import material.TextComposable;
+import runtime.Applier;
+import runtime.ComposerHandle;
+import runtime.ComposerImplementation;
+import runtime.CompositionLocalMap;
+import runtime.Empty;
+
+import text.NamedTextStyle;
 
 /**
  * Composable content of the assembler screen's cards. The variant selects the card:
@@ -81,14 +92,14 @@ public final class OutputCardContent extends Lambda implements Function3 {
      * the following content ends up in the wrong layout.
      */
     public final void cardContent(ColumnScope scope, ComposerHandle composer, int changed) {
-        layout.AlignmentVertical headerAlignment = Alignment.CenterVertically;
+        AlignmentVertical headerAlignment = Alignment.CenterVertically;
         Empty emptyValue = Empty.INSTANCE;
-        layout.AlignmentVertical rowAlignment = Alignment.Top;
-        layout.AlignmentHorizontal columnAlignment = Alignment.Start;
+        AlignmentVertical rowAlignment = Alignment.Top;
+        AlignmentHorizontal columnAlignment = Alignment.Start;
         // Boxed once and passed to every p0_2.o call below, so no new Integer is created per row.
         Integer zero = 0;
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        modifier.ModifierRoot baseModifier = modifier.ModifierRoot.EMPTY;
+        ModifierRoot baseModifier = ModifierRoot.EMPTY;
         int variant = this.variant;
         AndroidClipboardManager platformService = this.platformService;
         AssemblerModel model = this.model;
@@ -106,18 +117,18 @@ public final class OutputCardContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    Modifier columnModifier = layout.PaddingAndSpacerKt.padding(baseModifier, 12);
+                    Modifier columnModifier = PaddingAndSpacerKt.padding(baseModifier, 12);
                     ComposerImplementation composerImpl = (ComposerImplementation) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, columnAlignment, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKey = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    LayoutNodeFactory nodeFactory = layout.ComposeUiNodeCompanion.Constructor;
-                    composables.ComposableFunction columnContent = layout.LayoutKt.modifierMaterializerOf(columnModifier);
+                    LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+                    ComposableFunction columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                     // Read once and reused for the header and button rows, because every nested
                     // layout uses the same composerImpl.
-                    boolean validApplier = composerImpl.applier instanceof runtime.Applier;
+                    boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
                         ComposeRuntimeSupport.invalidApplier();
                         // If i0 returns, throw null still raises a NullPointerException, so layout
@@ -133,25 +144,25 @@ public final class OutputCardContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUiNodeSetter policySetter = layout.ComposeUiNodeCompanion.SetMeasurePolicy;
+                    ComposeUiNodeSetter policySetter = ComposeUiNodeCompanion.SetMeasurePolicy;
                     ComposeUiSupport.set(composerImpl, columnPolicy, policySetter);
-                    ComposeUiNodeSetter localsSetter = layout.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    ComposeUiNodeSetter localsSetter = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     ComposeUiSupport.set(composerImpl, columnLocals, localsSetter);
-                    ComposeUiNodeSetter keySetter = layout.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    ComposeUiNodeSetter keySetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key setter runs only when M is set or Intrinsics.areEqual rejects the stored F()
                     // value against columnKey. Otherwise the key write is skipped.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                         LayoutOutlines.updateCompositeKeyHash(columnKey, composerImpl, columnKey, keySetter);
                     }
                     LayoutOutlines.materializeAndStartGroup(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    Modifier headerModifier = layout.SizeKt.fillMaxWidth(baseModifier);
-                    layout.HorizontalOrVerticalArrangement headerArrangement = layout.Arrangement.SpaceBetween;
+                    Modifier headerModifier = SizeKt.fillMaxWidth(baseModifier);
+                    HorizontalOrVerticalArrangement headerArrangement = Arrangement.SpaceBetween;
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, headerAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int headerKey = composerImpl.compoundKeyHash;
                     CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-                    composables.ComposableFunction headerContent = layout.LayoutKt.modifierMaterializerOf(headerModifier);
+                    ComposableFunction headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
                     if (!validApplier) {
                         ComposeRuntimeSupport.invalidApplier();
                         throw null;
@@ -172,11 +183,11 @@ public final class OutputCardContent extends Lambda implements Function3 {
                             null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).labelMedium, composerImpl, 0,
                             0, 65534);
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, rowAlignment, composerImpl);
+                    MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int buttonsKey = composerImpl.compoundKeyHash;
                     CompositionLocalMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
-                    composables.ComposableFunction buttonsContent = layout.LayoutKt.modifierMaterializerOf(baseModifier);
+                    ComposableFunction buttonsContent = LayoutKt.modifierMaterializerOf(baseModifier);
                     if (!validApplier) {
                         ComposeRuntimeSupport.invalidApplier();
                         throw null;
@@ -210,12 +221,12 @@ public final class OutputCardContent extends Lambda implements Function3 {
                     // Both icon buttons in this header use this one size, so they stay the same
                     // size.
                     float iconButtonSize = 32;
-                    ButtonsAndIcons.IconButton(firstAction, layout.SizeKt.size(baseModifier, iconButtonSize), false,
+                    ButtonsAndIcons.IconButton(firstAction, SizeKt.size(baseModifier, iconButtonSize), false,
                             null, null, CardComposables.assemblyOutputFirstIcon, composerImpl, 196656, 28);
                     // A new CardAction is built on every pass, unlike the remembered action before
                     // it. Index 1 is specific to this card.
                     ButtonsAndIcons.IconButton(new CardAction(1, platformService, model),
-                            layout.SizeKt.size(baseModifier, iconButtonSize), false, null, null,
+                            SizeKt.size(baseModifier, iconButtonSize), false, null, null,
                             CardComposables.assemblyOutputSecondIcon, composerImpl, 196656, 28);
                     // Closes the button row opened above. It must come before the header's closing
                     // calls.
@@ -228,7 +239,7 @@ public final class OutputCardContent extends Lambda implements Function3 {
                     composerImpl.end(false);
                     // OutputText(model, 0) selects the assembly text. The hex card passes 1
                     // instead.
-                    material.CardsAndIcons.SelectionContainer(null, ComposeUiSupport.rememberComposableLambda(composerImpl, 1108261768, new OutputText(model, 0)), composerImpl, 48, 1);
+                    CardsAndIcons.SelectionContainer(null, ComposeUiSupport.rememberComposableLambda(composerImpl, 1108261768, new OutputText(model, 0)), composerImpl, 48, 1);
                     // Closes the outer column. Any content added after these calls would fall
                     // outside the card.
                     composerImpl.end(false);
@@ -248,17 +259,17 @@ public final class OutputCardContent extends Lambda implements Function3 {
                     }
                     // The input sections use padding 16, while the output cards (variants 0 and 2)
                     // use 12.
-                    Modifier columnModifier = layout.PaddingAndSpacerKt.padding(baseModifier, 16);
+                    Modifier columnModifier = PaddingAndSpacerKt.padding(baseModifier, 16);
                     ComposerImplementation composerImpl = (ComposerImplementation) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    layout.HorizontalArrangement topArrangement = layout.Arrangement.Start;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, columnAlignment, composerImpl);
+                    HorizontalArrangement topArrangement = Arrangement.Start;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKey = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    LayoutNodeFactory nodeFactory = layout.ComposeUiNodeCompanion.Constructor;
-                    composables.ComposableFunction columnContent = layout.LayoutKt.modifierMaterializerOf(columnModifier);
-                    boolean validApplier = composerImpl.applier instanceof runtime.Applier;
+                    LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+                    ComposableFunction columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                    boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
                         ComposeRuntimeSupport.invalidApplier();
                         throw null;
@@ -269,11 +280,11 @@ public final class OutputCardContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUiNodeSetter policySetter = layout.ComposeUiNodeCompanion.SetMeasurePolicy;
+                    ComposeUiNodeSetter policySetter = ComposeUiNodeCompanion.SetMeasurePolicy;
                     ComposeUiSupport.set(composerImpl, columnPolicy, policySetter);
-                    ComposeUiNodeSetter localsSetter = layout.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    ComposeUiNodeSetter localsSetter = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     ComposeUiSupport.set(composerImpl, columnLocals, localsSetter);
-                    ComposeUiNodeSetter keySetter = layout.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    ComposeUiNodeSetter keySetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                         LayoutOutlines.updateCompositeKeyHash(columnKey, composerImpl, columnKey, keySetter);
                     }
@@ -283,26 +294,26 @@ public final class OutputCardContent extends Lambda implements Function3 {
                     // One spacing value is shared by the title's bottom padding, both spacers and
                     // the gap between the buttons, so changing it changes all four at once.
                     float spacing = 8;
-                    TextComposable.text(title, layout.PaddingAndSpacerKt.padding(baseModifier, 0.0F, 0.0F, 0.0F, spacing, 7),
+                    TextComposable.text(title, PaddingAndSpacerKt.padding(baseModifier, 0.0F, 0.0F, 0.0F, spacing, 7),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composerImpl, 48, 0, 65532);
                     // The cast assumes disassemblyInput always holds a String. Edits go back into
                     // the model through n1_2(3, model).
                     OutlinedTextFieldKt.OutlinedTextField((String) model.disassemblyInput.getValue(), new InputChange(3, model),
-                            layout.SizeKt.fillMaxWidth(baseModifier), false, false, null,
+                            SizeKt.fillMaxWidth(baseModifier), false, false, null,
                             CardComposables.disassemblyInputLabel, null, null, null, null, null,
                             CardComposables.disassemblyInputSupport, false, null, null, null, false, 4, 2, null, null,
                             null, composerImpl, 1573248, 918552960, 0, 7466936);
-                    layout.PaddingAndSpacerKt.Spacer(
-                            layout.SizeKt.height(baseModifier, spacing), composerImpl, 6);
-                    Modifier buttonsModifier = layout.SizeKt.fillMaxWidth(baseModifier);
-                    layout.SpacedAlignedArrangement buttonsArrangement = layout.Arrangement.spacedBy(spacing);
+                    PaddingAndSpacerKt.Spacer(
+                            SizeKt.height(baseModifier, spacing), composerImpl, 6);
+                    Modifier buttonsModifier = SizeKt.fillMaxWidth(baseModifier);
+                    SpacedAlignedArrangement buttonsArrangement = Arrangement.spacedBy(spacing);
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonsArrangement, rowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int buttonsKey = composerImpl.compoundKeyHash;
                     CompositionLocalMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
-                    composables.ComposableFunction buttonsContent = layout.LayoutKt.modifierMaterializerOf(buttonsModifier);
+                    ComposableFunction buttonsContent = LayoutKt.modifierMaterializerOf(buttonsModifier);
                     if (!validApplier) {
                         ComposeRuntimeSupport.invalidApplier();
                         throw null;
@@ -349,13 +360,13 @@ public final class OutputCardContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(921762723);
                     // The output card only appears once there is a result to show.
                     if (model.getDisassemblyResult().length() > 0) {
-                        layout.PaddingAndSpacerKt.Spacer(
-                                layout.SizeKt.height(baseModifier, spacing), composerImpl, 6);
+                        PaddingAndSpacerKt.Spacer(
+                                SizeKt.height(baseModifier, spacing), composerImpl, 6);
                         // The disassembly result is shown in a variant 0 card, the one titled as
                         // assembly output. That card's content is built by a new OutputCardContent
                         // over the same model.
-                        ComposeUiSupport.Card(layout.SizeKt.fillMaxWidth(baseModifier), null,
-                                material.CardsAndIcons.cardColors(((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant(), composerImpl, 0, 14), null, null,
+                        ComposeUiSupport.Card(SizeKt.fillMaxWidth(baseModifier), null,
+                                CardsAndIcons.cardColors(((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant(), composerImpl, 0, 14), null, null,
                                 ComposeUiSupport.rememberComposableLambda(composerImpl, -996936593, new OutputCardContent(0, platformService, model)),
                                 composerImpl, 196614, 26);
                     }
@@ -374,16 +385,16 @@ public final class OutputCardContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    Modifier columnModifier = layout.PaddingAndSpacerKt.padding(baseModifier, 12);
+                    Modifier columnModifier = PaddingAndSpacerKt.padding(baseModifier, 12);
                     ComposerImplementation composerImpl = (ComposerImplementation) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, columnAlignment, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKey = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    LayoutNodeFactory nodeFactory = layout.ComposeUiNodeCompanion.Constructor;
-                    composables.ComposableFunction columnContent = layout.LayoutKt.modifierMaterializerOf(columnModifier);
-                    boolean validApplier = composerImpl.applier instanceof runtime.Applier;
+                    LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+                    ComposableFunction columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                    boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
                         ComposeRuntimeSupport.invalidApplier();
                         throw null;
@@ -394,23 +405,23 @@ public final class OutputCardContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUiNodeSetter policySetter = layout.ComposeUiNodeCompanion.SetMeasurePolicy;
+                    ComposeUiNodeSetter policySetter = ComposeUiNodeCompanion.SetMeasurePolicy;
                     ComposeUiSupport.set(composerImpl, columnPolicy, policySetter);
-                    ComposeUiNodeSetter localsSetter = layout.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    ComposeUiNodeSetter localsSetter = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     ComposeUiSupport.set(composerImpl, columnLocals, localsSetter);
-                    ComposeUiNodeSetter keySetter = layout.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    ComposeUiNodeSetter keySetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                         LayoutOutlines.updateCompositeKeyHash(columnKey, composerImpl, columnKey, keySetter);
                     }
                     LayoutOutlines.materializeAndStartGroup(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    Modifier headerModifier = layout.SizeKt.fillMaxWidth(baseModifier);
-                    layout.HorizontalOrVerticalArrangement headerArrangement = layout.Arrangement.SpaceBetween;
+                    Modifier headerModifier = SizeKt.fillMaxWidth(baseModifier);
+                    HorizontalOrVerticalArrangement headerArrangement = Arrangement.SpaceBetween;
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, headerAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int headerKey = composerImpl.compoundKeyHash;
                     CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-                    composables.ComposableFunction headerContent = layout.LayoutKt.modifierMaterializerOf(headerModifier);
+                    ComposableFunction headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
                     if (!validApplier) {
                         ComposeRuntimeSupport.invalidApplier();
                         throw null;
@@ -431,11 +442,11 @@ public final class OutputCardContent extends Lambda implements Function3 {
                             null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).labelMedium, composerImpl, 0, 0,
                             65534);
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, rowAlignment, composerImpl);
+                    MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int buttonsKey = composerImpl.compoundKeyHash;
                     CompositionLocalMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
-                    composables.ComposableFunction buttonsContent = layout.LayoutKt.modifierMaterializerOf(baseModifier);
+                    ComposableFunction buttonsContent = LayoutKt.modifierMaterializerOf(baseModifier);
                     if (!validApplier) {
                         ComposeRuntimeSupport.invalidApplier();
                         throw null;
@@ -465,11 +476,11 @@ public final class OutputCardContent extends Lambda implements Function3 {
                     composerImpl.end(false);
                     Function0 firstAction = (Function0) modelAction;
                     float iconButtonSize = 32;
-                    ButtonsAndIcons.IconButton(firstAction, layout.SizeKt.size(baseModifier, iconButtonSize), false,
+                    ButtonsAndIcons.IconButton(firstAction, SizeKt.size(baseModifier, iconButtonSize), false,
                             null, null, CardComposables.hexOutputFirstIcon, composerImpl, 196656, 28);
                     // Index 3 is the hex card's own CardAction.
                     ButtonsAndIcons.IconButton(new CardAction(3, platformService, model),
-                            layout.SizeKt.size(baseModifier, iconButtonSize), false, null, null,
+                            SizeKt.size(baseModifier, iconButtonSize), false, null, null,
                             CardComposables.hexOutputSecondIcon, composerImpl, 196656, 28);
                     LayoutOutlines.endLayout(composerImpl, false, true, false, false);
                     composerImpl.end(false);
@@ -478,7 +489,7 @@ public final class OutputCardContent extends Lambda implements Function3 {
                     composerImpl.end(false);
                     // OutputText(model, 1) selects the hex text, shown below the header row after
                     // it is closed.
-                    material.CardsAndIcons.SelectionContainer(null, ComposeUiSupport.rememberComposableLambda(composerImpl, 1118032329, new OutputText(model, 1)), composerImpl, 48, 1);
+                    CardsAndIcons.SelectionContainer(null, ComposeUiSupport.rememberComposableLambda(composerImpl, 1118032329, new OutputText(model, 1)), composerImpl, 48, 1);
                     composerImpl.end(false);
                     composerImpl.end(true);
                     composerImpl.end(false);
@@ -494,17 +505,17 @@ public final class OutputCardContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    Modifier columnModifier = layout.PaddingAndSpacerKt.padding(baseModifier, 16);
+                    Modifier columnModifier = PaddingAndSpacerKt.padding(baseModifier, 16);
                     ComposerImplementation composerImpl = (ComposerImplementation) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    layout.HorizontalArrangement topArrangement = layout.Arrangement.Start;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, columnAlignment, composerImpl);
+                    HorizontalArrangement topArrangement = Arrangement.Start;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKey = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    LayoutNodeFactory nodeFactory = layout.ComposeUiNodeCompanion.Constructor;
-                    composables.ComposableFunction columnContent = layout.LayoutKt.modifierMaterializerOf(columnModifier);
-                    boolean validApplier = composerImpl.applier instanceof runtime.Applier;
+                    LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+                    ComposableFunction columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                    boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
                         ComposeRuntimeSupport.invalidApplier();
                         throw null;
@@ -515,11 +526,11 @@ public final class OutputCardContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUiNodeSetter policySetter = layout.ComposeUiNodeCompanion.SetMeasurePolicy;
+                    ComposeUiNodeSetter policySetter = ComposeUiNodeCompanion.SetMeasurePolicy;
                     ComposeUiSupport.set(composerImpl, columnPolicy, policySetter);
-                    ComposeUiNodeSetter localsSetter = layout.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    ComposeUiNodeSetter localsSetter = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     ComposeUiSupport.set(composerImpl, columnLocals, localsSetter);
-                    ComposeUiNodeSetter keySetter = layout.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    ComposeUiNodeSetter keySetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                         LayoutOutlines.updateCompositeKeyHash(columnKey, composerImpl, columnKey, keySetter);
                     }
@@ -527,26 +538,26 @@ public final class OutputCardContent extends Lambda implements Function3 {
                     String title = ComposeUiSupport.stringResource(R.string.assembly_section_title, composerImpl);
                     NamedTextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleMedium;
                     float spacing = 8;
-                    TextComposable.text(title, layout.PaddingAndSpacerKt.padding(baseModifier, 0.0F, 0.0F, 0.0F, spacing, 7),
+                    TextComposable.text(title, PaddingAndSpacerKt.padding(baseModifier, 0.0F, 0.0F, 0.0F, spacing, 7),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composerImpl, 48, 0, 65532);
                     // Same layout as the disassembly input, but it reads assemblyInput and writes
                     // back through n1_2(4, model).
                     OutlinedTextFieldKt.OutlinedTextField((String) model.assemblyInput.getValue(), new InputChange(4, model),
-                            layout.SizeKt.fillMaxWidth(baseModifier), false, false, null,
+                            SizeKt.fillMaxWidth(baseModifier), false, false, null,
                             CardComposables.assemblyInputLabel, null, null, null, null, null,
                             CardComposables.assemblyInputSupport, false, null, null, null, false, 6, 2, null, null,
                             null, composerImpl, 1573248, 918552960, 0, 7466936);
-                    layout.PaddingAndSpacerKt.Spacer(
-                            layout.SizeKt.height(baseModifier, spacing), composerImpl, 6);
-                    Modifier buttonsModifier = layout.SizeKt.fillMaxWidth(baseModifier);
-                    layout.SpacedAlignedArrangement buttonsArrangement = layout.Arrangement.spacedBy(spacing);
+                    PaddingAndSpacerKt.Spacer(
+                            SizeKt.height(baseModifier, spacing), composerImpl, 6);
+                    Modifier buttonsModifier = SizeKt.fillMaxWidth(baseModifier);
+                    SpacedAlignedArrangement buttonsArrangement = Arrangement.spacedBy(spacing);
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonsArrangement, rowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int buttonsKey = composerImpl.compoundKeyHash;
                     CompositionLocalMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
-                    composables.ComposableFunction buttonsContent = layout.LayoutKt.modifierMaterializerOf(buttonsModifier);
+                    ComposableFunction buttonsContent = LayoutKt.modifierMaterializerOf(buttonsModifier);
                     if (!validApplier) {
                         ComposeRuntimeSupport.invalidApplier();
                         throw null;
@@ -590,12 +601,12 @@ public final class OutputCardContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(921768146);
                     // The output card only appears once there is a result to show.
                     if (model.getAssemblyResult().length() > 0) {
-                        layout.PaddingAndSpacerKt.Spacer(
-                                layout.SizeKt.height(baseModifier, spacing), composerImpl, 6);
+                        PaddingAndSpacerKt.Spacer(
+                                SizeKt.height(baseModifier, spacing), composerImpl, 6);
                         // The assembly result is shown in a variant 2 card, the hex output card.
                         // Only cases 1 and default nest another OutputCardContent.
-                        ComposeUiSupport.Card(layout.SizeKt.fillMaxWidth(baseModifier), null,
-                                material.CardsAndIcons.cardColors(((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant(), composerImpl, 0, 14), null, null,
+                        ComposeUiSupport.Card(SizeKt.fillMaxWidth(baseModifier), null,
+                                CardsAndIcons.cardColors(((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant(), composerImpl, 0, 14), null, null,
                                 ComposeUiSupport.rememberComposableLambda(composerImpl, -987166032, new OutputCardContent(2, platformService, model)),
                                 composerImpl, 196614, 26);
                     }
@@ -613,7 +624,7 @@ public final class OutputCardContent extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 cardContent((ColumnScope) scope, (ComposerHandle) composer, ((Number) changed).intValue());

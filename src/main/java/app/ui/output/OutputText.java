@@ -1,7 +1,11 @@
 package app.ui.output;
 
+import common.ComposeUiSupport;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
 import material.TextComposable;
 
 import model.AssemblerModel;
@@ -20,7 +24,7 @@ public final class OutputText extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         TextComposable.text(kind == 0 ? model.getDisassemblyResult() : model.getAssemblyResult(), null, 0L, 0L, null,
-                null, "monospace", 0L, null, null, 0L, 0, true, 0, 0, null, common.ComposeUiSupport.typography(composer).bodyMedium, composer, 0, 0, 65470);
-        return kotlin.Unit.INSTANCE;
+                null, "monospace", 0L, null, null, 0L, 0, true, 0, 0, null, ComposeUiSupport.typography(composer).bodyMedium, composer, 0, 0, 65470);
+        return Unit.INSTANCE;
     }
 }
