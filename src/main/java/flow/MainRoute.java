@@ -78,13 +78,13 @@ public final class MainRoute extends Lambda implements Function4 {
         SnapshotMutableStateImpl<Boolean> menu = Components.remember(() -> new SnapshotMutableStateImpl<>(false), c);
         SnapshotMutableStateImpl<Boolean> architectures = Components.remember(() -> new SnapshotMutableStateImpl<>(false), c);
         Modifier wide = SizeKt.fillMaxWidth(ModifierRoot.EMPTY);
-        Components.scaffold(LambdaHolder.firstComposable, null, (Function3) (row, c1, ch) -> {
-            ButtonsAndIcons.IconButton(new NavigationAction(navigationController, 0), null, true, null, null, LambdaHolder.secondComposable, (ComposerImplementation) c1, 0, 0);
-            ButtonsAndIcons.IconButton((Function0) () -> AppSupport.set(menu, true), null, true, null, null, LambdaHolder.thirdComposable, (ComposerImplementation) c1, 0, 0);
+        Components.scaffold(LambdaHolder.titleComposable, null, (Function3) (row, c1, ch) -> {
+            ButtonsAndIcons.IconButton(new NavigationAction(navigationController, 0), null, true, null, null, LambdaHolder.settingsIconComposable, (ComposerImplementation) c1, 0, 0);
+            ButtonsAndIcons.IconButton((Function0) () -> AppSupport.set(menu, true), null, true, null, null, LambdaHolder.moreIconComposable, (ComposerImplementation) c1, 0, 0);
             Components.dropdownMenu(menu.getValue(), (Function0) () -> AppSupport.set(menu, false), (Function3) (column, c2, ch2) -> {
                 Components.dropdownMenuItem(LambdaHolder.aboutTextComposable, LambdaHolder.infoIconComposable,
                         close(menu, new NavigationAction(navigationController, 1)), (ComposerImplementation) c2);
-                Components.dropdownMenuItem(LambdaHolder.creditsTextComposable, LambdaHolder.navIconComposable,
+                Components.dropdownMenuItem(LambdaHolder.creditsTextComposable, LambdaHolder.creditsIconComposable,
                         close(menu, new NavigationAction(navigationController, 2)), (ComposerImplementation) c2);
                 return Unit.INSTANCE;
             }, (ComposerImplementation) c1);
@@ -93,7 +93,7 @@ public final class MainRoute extends Lambda implements Function4 {
             Components.column(PaddingAndSpacerKt.padding(ModifierRoot.EMPTY, 16), (Function3) (column, c2, ch2) -> {
                 ComposeUiSupport.Card(wide, null, CardsAndIcons.cardColors(ComposeUiSupport.colorScheme(c2).primaryContainer(), c2, 0, 14), null, null, AppComposables.appHeaderCard, c2, 0, 26);
                 Components.row(wide, (Function3) (line, c3, ch3) -> {
-                    LambdaHolder.fourthComposable.invoke(c3, 0);
+                    LambdaHolder.architectureLabelComposable.invoke(c3, 0);
                     TextComposable.text(model.getArchitecture().label, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, c3, 0, 0, 131038);
                     Components.filledTonalButton((Function0) () -> AppSupport.set(architectures, true), true, AppComposables.changeButton, (ComposerImplementation) c3);

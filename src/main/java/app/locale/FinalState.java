@@ -26,39 +26,39 @@ public final class FinalState extends Lambda implements Function4 {
     public final int kind;
     public final NavigationController navigationController;
 
-    public FinalState(NavigationController navigationController, int n) {
+    public FinalState(NavigationController navigationController, int kind) {
         super(4);
-        this.kind = n;
+        this.kind = kind;
         this.navigationController = navigationController;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // All three cases cast the same way and defer to showScreen. The fourth argument is
             // unboxed and discarded, so a non-Number still throws.
             case 0: {
-                AnimatedScope animatedScope = (AnimatedScope)object;
-                BackStackEntry backStackEntry = (BackStackEntry)object2;
-                ComposerHandle composer = (ComposerHandle)object3;
-                ((Number)object4).intValue();
+                AnimatedScope animatedScope = (AnimatedScope)scopeArg;
+                BackStackEntry backStackEntry = (BackStackEntry)entryArg;
+                ComposerHandle composer = (ComposerHandle)composerArg;
+                ((Number)changed).intValue();
                 showScreen(animatedScope, backStackEntry, composer);
                 return unit;
             }
             case 1: {
-                AnimatedScope animatedScope = (AnimatedScope)object;
-                BackStackEntry backStackEntry = (BackStackEntry)object2;
-                ComposerHandle composer = (ComposerHandle)object3;
-                ((Number)object4).intValue();
+                AnimatedScope animatedScope = (AnimatedScope)scopeArg;
+                BackStackEntry backStackEntry = (BackStackEntry)entryArg;
+                ComposerHandle composer = (ComposerHandle)composerArg;
+                ((Number)changed).intValue();
                 showScreen(animatedScope, backStackEntry, composer);
                 return unit;
             }
             default: {
-                AnimatedScope animatedScope = (AnimatedScope)object;
-                BackStackEntry backStackEntry = (BackStackEntry)object2;
-                ComposerHandle composer = (ComposerHandle)object3;
-                ((Number)object4).intValue();
+                AnimatedScope animatedScope = (AnimatedScope)scopeArg;
+                BackStackEntry backStackEntry = (BackStackEntry)entryArg;
+                ComposerHandle composer = (ComposerHandle)composerArg;
+                ((Number)changed).intValue();
                 showScreen(animatedScope, backStackEntry, composer);
                 return unit;
             }

@@ -11,24 +11,24 @@ import home.MainLambdas;
  * 3, the about and credits navigation labels and icons.
  */
 public abstract class LambdaHolder {
-    public static final ComposableFunction firstComposable;
-    public static final ComposableFunction secondComposable;
-    public static final ComposableFunction thirdComposable;
-    public static final ComposableFunction fourthComposable;
+    public static final ComposableFunction titleComposable;
+    public static final ComposableFunction settingsIconComposable;
+    public static final ComposableFunction moreIconComposable;
+    public static final ComposableFunction architectureLabelComposable;
     public static final ComposableFunction aboutTextComposable;
     public static final ComposableFunction infoIconComposable;
     public static final ComposableFunction creditsTextComposable;
-    public static final ComposableFunction navIconComposable;
+    public static final ComposableFunction creditsIconComposable;
 
     static {
         // Each wrapper pairs a fixed int key with a shared lambda constant.
-        firstComposable = ComposeSupport.composableLambda(29883883, MainLambdas.FIRST, false);
-        secondComposable = ComposeSupport.composableLambda(-387295719, MainLambdas.SECOND, false);
-        thirdComposable = ComposeSupport.composableLambda(-298332396, MainLambdas.THIRD, false);
-        fourthComposable = ComposeSupport.composableLambda(-525848079, MainLambdas.FOURTH, false);
+        titleComposable = ComposeSupport.composableLambda(29883883, MainLambdas.FIRST, false);
+        settingsIconComposable = ComposeSupport.composableLambda(-387295719, MainLambdas.SECOND, false);
+        moreIconComposable = ComposeSupport.composableLambda(-298332396, MainLambdas.THIRD, false);
+        architectureLabelComposable = ComposeSupport.composableLambda(-525848079, MainLambdas.FOURTH, false);
         aboutTextComposable = ComposeSupport.composableLambda(-644079683, ScreenLambdas.ABOUT_NAV_LABEL, false);
         infoIconComposable = ComposeSupport.composableLambda(-243318950, ScreenLambdas.ABOUT_NAV_ICON, false);
         creditsTextComposable = ComposeSupport.composableLambda(1235446940, ScreenLambdas.CREDITS_NAV_LABEL, false);
-        navIconComposable = ComposeSupport.composableLambda(1636207673, ScreenLambdas.CREDITS_NAV_ICON, false);
+        creditsIconComposable = ComposeSupport.composableLambda(1636207673, ScreenLambdas.CREDITS_NAV_ICON, false);
     }
 }

@@ -39,16 +39,16 @@ public final class NavRouteContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        AnimatedScope animatedScope = (AnimatedScope)object;
-        BackStackEntry backStackEntry = (BackStackEntry)object2;
-        ComposerHandle composer = (ComposerHandle)object3;
-        ((Number)object4).intValue();
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changed) {
+        AnimatedScope animatedScope = (AnimatedScope)scopeArg;
+        BackStackEntry backStackEntry = (BackStackEntry)entryArg;
+        ComposerHandle composer = (ComposerHandle)composerArg;
+        ((Number)changed).intValue();
         // The mask above is unboxed and then ignored, but a non-Number still throws
         // ClassCastException there.
         AppSupport.checkParameter(animatedScope, "$this$composable");
         AppSupport.checkParameter(backStackEntry, "it");
-        LocalValue localValue = UiSupport.compositionLocal;
+        LocalValue localContext = UiSupport.compositionLocal;
         // Each call builds a new MainContent over the same scope, repository and controller.
         AppSupport.mainScreen(new MainContent(this.scope, this.settingsRepository, this.navigationController, 5), composer, 0);
         return Unit.INSTANCE;

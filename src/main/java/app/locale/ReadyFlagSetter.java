@@ -15,30 +15,30 @@ import ui.UiSupport;
 public final class ReadyFlagSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState isReadyState;
 
-    public ReadyFlagSetter(MutableState settingsState, Continuation resumeHandle) {
-        super(2, resumeHandle);
-        this.isReadyState = settingsState;
+    public ReadyFlagSetter(MutableState readyState, Continuation completion) {
+        super(2, completion);
+        this.isReadyState = readyState;
     }
 
     @Override
-    public final Continuation create(Object object, Continuation resumeHandle) {
-        return new ReadyFlagSetter(this.isReadyState, resumeHandle);
+    public final Continuation create(Object scope, Continuation completion) {
+        return new ReadyFlagSetter(this.isReadyState, completion);
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object scope, Object completion) {
         // The body runs at once and never suspends, so invoke always returns the unit value.
-        ReadyFlagSetter readyFlagSetter = (ReadyFlagSetter)this.create((CoroutineScope)object, (Continuation)object2);
+        ReadyFlagSetter readyFlagSetter = (ReadyFlagSetter)this.create((CoroutineScope)scope, (Continuation)completion);
         Unit unit = Unit.INSTANCE;
         readyFlagSetter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This runs before the write, so if it throws, the ready flag stays as it was.
-        UiSupport.throwOnFailure(object);
+        UiSupport.throwOnFailure(result);
         Boolean ready = Boolean.TRUE;
         this.isReadyState.setValue(ready);
         return Unit.INSTANCE;

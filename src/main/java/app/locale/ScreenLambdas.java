@@ -86,7 +86,7 @@ public final class ScreenLambdas extends Lambda implements Function2 {
     public static final ScreenLambdas MERGE_INTO_CONTEXT = new ScreenLambdas(22);
     public static final ScreenLambdas ADD_TO_CONTEXT = new ScreenLambdas(23);
     public static final ScreenLambdas KEEP_FLAG = new ScreenLambdas(24);
-    public static final ScreenLambdas COMBINE_VALUES = new ScreenLambdas(25);
+    public static final ScreenLambdas ARE_EQUIVALENT = new ScreenLambdas(25);
     public static final ScreenLambdas COUNT_ELEMENTS = new ScreenLambdas(26);
     public static final ScreenLambdas KEEP_ACCUMULATOR = new ScreenLambdas(27);
     public static final ScreenLambdas CONSUME_VALUE = new ScreenLambdas(28);
@@ -578,18 +578,18 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                 {
                     // Unboxing makes a null acc throw NullPointerException. The element is cast
                     // only for its type check, and the flag passes through unchanged.
-                    boolean booleanValue = (Boolean) object;
+                    boolean acc = (Boolean) object;
                     ContextElement element = (ContextElement) object2;
-                    return booleanValue;
+                    return acc;
                 }
             case 25:
                 return AppSupport.combine(object, object2);
             case 26:
                 {
                     // Each step adds one, so folding three elements starting from 0 gives 3.
-                    int intValue = ((Number) object).intValue();
+                    int count = ((Number) object).intValue();
                     ContextElement element = (ContextElement) object2;
-                    return intValue + 1;
+                    return count + 1;
                 }
             case 27:
                 {

@@ -15,9 +15,9 @@ public final class ThemeSaveAction extends SuspendLambda implements Function2<Ob
     public final ThemeMode $theme;
     public Object L$0;
 
-    public ThemeSaveAction(ThemeMode valueState, Continuation completion) {
+    public ThemeSaveAction(ThemeMode theme, Continuation completion) {
         super(2, completion);
-        this.$theme = valueState;
+        this.$theme = theme;
     }
 
     @Override

@@ -83,8 +83,8 @@ public class ContextFoldTest {
         AccumulatedState state = new AccumulatedState();
         assertSame(state, context.fold(state, ScreenLambdas.KEEP_STATE));
         // 25 compares two values, elements or not.
-        assertEquals(true, ScreenLambdas.COMBINE_VALUES.invoke("x", "x"));
-        assertEquals(false, ScreenLambdas.COMBINE_VALUES.invoke("x", "y"));
+        assertEquals(true, ScreenLambdas.ARE_EQUIVALENT.invoke("x", "x"));
+        assertEquals(false, ScreenLambdas.ARE_EQUIVALENT.invoke("x", "y"));
         // 26 counts; a fold step given a non-element fails.
         assertEquals(3, context.fold(0, ScreenLambdas.COUNT_ELEMENTS));
         assertThrows(ClassCastException.class, () -> ScreenLambdas.COUNT_ELEMENTS.invoke(0, "x"));

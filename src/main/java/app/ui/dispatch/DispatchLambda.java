@@ -170,20 +170,20 @@ public final class DispatchLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    OnBackPressedDispatcher host = (OnBackPressedDispatcher) first;
-                    LifecycleOwner owner = (LifecycleOwner) second;
+                    OnBackPressedDispatcher backDispatcher = (OnBackPressedDispatcher) first;
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) second;
                     EffectCallback callback = (EffectCallback) third;
                     // The callback is registered with the owner, and the returned holder keeps the
                     // same callback.
-                    host.addCallback(owner, callback);
+                    backDispatcher.addCallback(lifecycleOwner, callback);
                     return new LambdaHolder(0, callback);
                 }
             case 1:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     EntryList entries = (EntryList) first;
-                    DisposableEffectHandle handle = (DisposableEffectHandle) third;
-                    return new DisposableEffectResult(entries, second, handle);
+                    DisposableEffectHandle rootScope = (DisposableEffectHandle) third;
+                    return new DisposableEffectResult(entries, second, rootScope);
                 }
             default:
                 {
@@ -192,8 +192,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // The entry is added to the list before the result is built, so the result
                     // sees it already present.
                     entries.add(entry);
-                    FlowCollector collector = (FlowCollector) third;
-                    return new DisposableEffectResult(collector, entry, entries);
+                    FlowCollector dialogNavigator = (FlowCollector) third;
+                    return new DisposableEffectResult(dialogNavigator, entry, entries);
                 }
         }
     }
@@ -207,9 +207,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 4:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$layout");
-                    MeasureState state = (MeasureState) first;
-                    long offset = ((IntOffset) state.offset.invoke((DensityScope) second)).packedValue;
-                    boolean rtlAware = state.rtlAware;
+                    MeasureState offsetPxModifier = (MeasureState) first;
+                    long offset = ((IntOffset) offsetPxModifier.offset.invoke((DensityScope) second)).packedValue;
+                    boolean rtlAware = offsetPxModifier.rtlAware;
                     Placeable placeable = (Placeable) third;
                     // The offset is packed with x in the high 32 bits. Example: (3 << 32) | 7
                     // places at x 3, y 7.
@@ -227,16 +227,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 5:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$layout");
-                    ScrollConfig config = (ScrollConfig) first;
-                    boolean rtlAware = config.rtlAware;
+                    ScrollConfig offsetModifier = (ScrollConfig) first;
+                    boolean rtlAware = offsetModifier.rtlAware;
                     Placeable placeable = (Placeable) second;
                     Density density = (DensityScope) third;
                     if (rtlAware) {
                         // The configured offsets are rounded to whole pixels with the captured
                         // density before placing.
-                        PlacementScope.placeRelative(scope, placeable, density.roundToPx(config.offsetX), density.roundToPx(config.offsetY));
+                        PlacementScope.placeRelative(scope, placeable, density.roundToPx(offsetModifier.offsetX), density.roundToPx(offsetModifier.offsetY));
                     } else {
-                        PlacementScope.place(placeable, density.roundToPx(config.offsetX), density.roundToPx(config.offsetY), 0.0F);
+                        PlacementScope.place(placeable, density.roundToPx(offsetModifier.offsetX), density.roundToPx(offsetModifier.offsetY), 0.0F);
                     }
                     return;
                 }
@@ -254,10 +254,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$layout");
-                    LazyMeasureScope measureScope = (LazyMeasureScope) first;
+                    LazyMeasureScope measureHelper = (LazyMeasureScope) first;
                     MeasureResult measureResult = (MeasureResult) second;
                     LayoutDirection layoutDirection = ((DensityScope) third).getLayoutDirection();
-                    measureScope.getClass();
+                    measureHelper.getClass();
                     Intrinsics.checkNotNullParameter(measureResult, "measureResult");
                     Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                     int start = measureResult.startIndex;
@@ -265,9 +265,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // indexed from startIndex. Example: startIndex 2 and index 3 read
                     // positions[1].
                     for (int index = start; index < measureResult.endIndex; index++) {
-                        Placeable placeable = measureScope.placeables[index];
+                        Placeable placeable = measureHelper.placeables[index];
                         Intrinsics.checkNotNull(placeable);
-                        Object parentData = ((MeasuredItem) measureScope.measurables.get(index)).parentData();
+                        Object parentData = ((MeasuredItem) measureHelper.measurables.get(index)).parentData();
                         RowColumnParentData rowColumnData;
                         if (parentData instanceof RowColumnParentData) {
                             rowColumnData = (RowColumnParentData) parentData;
@@ -278,13 +278,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // A child's own cross-axis alignment wins. Without RowColumnParentData, or
                         // with no alignment in it, the scope's alignment is used.
                         if (rowColumnData == null || (alignment = rowColumnData.crossAxisAlignment) == null) {
-                            alignment = measureScope.crossAxisAlignment;
+                            alignment = measureHelper.crossAxisAlignment;
                         }
-                        int crossSize = measureScope.crossAxisSize(placeable);
+                        int childCrossSize = measureHelper.crossAxisSize(placeable);
                         // The alignment distributes this leftover space. Example: a cross size of
                         // 100 and a child of 40 leave 60.
-                        int remaining = measureResult.crossAxisSize - crossSize;
-                        int orientation = measureScope.orientation;
+                        int remaining = measureResult.crossAxisSize - childCrossSize;
+                        int orientation = measureHelper.orientation;
                         // When orientation is 1 the alignment always sees Ltr. Otherwise it uses
                         // the scope's layout direction.
                         int x = alignment.align(remaining, orientation == 1 ? LayoutDirection.Ltr : layoutDirection, placeable) + 0;
@@ -311,17 +311,17 @@ public final class DispatchLambda extends Lambda implements Function1 {
      * Kind 15 closes and drains a channel, kind 20 checks a pending value, and every other kind
      * calls an undelivered-element handler.
      */
-    public final void onError(Throwable error) {
+    public final void onError(Throwable cause) {
         switch (kind) {
             case 15:
                 {
-                    ((Function1) first).invoke(error);
-                    FlowState flowState = (FlowState) second;
-                    ((EventChannel) flowState.channel).close(error);
+                    ((Function1) first).invoke(cause);
+                    FlowState actor = (FlowState) second;
+                    ((EventChannel) actor.channel).close(cause);
                     Unit delivered;
                     // Hand every element still buffered in the closed channel to the undelivered-element handler.
                     do {
-                        Object element = ((EventChannel) flowState.channel).poll();
+                        Object element = ((EventChannel) actor.channel).poll();
                         // The closed marker is treated like an empty poll, so it ends the drain
                         // and is never passed to the handler.
                         if (element instanceof ClosedToken) {
@@ -330,7 +330,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         if (element == null) {
                             delivered = null;
                         } else {
-                            ((Function2) third).invoke(element, error);
+                            ((Function2) third).invoke(element, cause);
                             delivered = Unit.INSTANCE;
                         }
                     } while (delivered != null);
@@ -378,7 +378,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                     State scaleState = (State) second;
-                    float initial = Defaults.initialValue;
+                    float initialScale = Defaults.initialValue;
                     // The other layer kind takes scale from second, alpha from third, and the
                     // transform origin from the SettingsState in first.
                     scope.scaleX = ((Number) scaleState.getValue()).floatValue();
@@ -447,12 +447,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 case 8:
                     {
                         int index = ((Number) arg).intValue();
-                        ItemsInfo info = (ItemsInfo) ((Function0) first).invoke();
+                        ItemsInfo itemProvider = (ItemsInfo) ((Function0) first).invoke();
                         // Valid indices are 0 to count - 1. Example: with 5 items, index 5 throws
                         // with the message "[0, 5)", and no scroll is launched.
-                        if ((index < 0 || index >= info.count() ? 0 : flag) == 0) {
+                        if ((index < 0 || index >= itemProvider.count() ? 0 : flag) == 0) {
                             String message = Messages.builder("Can't scroll to index ", index, ", it is out of bounds [0, ")
-                                    .append(info.count()).append(')').toString();
+                                    .append(itemProvider.count()).append(')').toString();
                             throw new IllegalArgumentException(message.toString());
                         }
                         Utils.launch((CoroutineScope) second, null, 0, new ScrollToItemAction((ScrollState) third, index, null), 3);
@@ -465,14 +465,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         TextFieldValue newValue = (TextFieldValue) arg;
                         Intrinsics.checkNotNullParameter(newValue, "newTextFieldValueState");
                         ((MutableState) second).setValue(newValue);
-                        MutableState textState = (MutableState) third;
-                        String previous = (String) textState.getValue();
+                        MutableState lastTextValueState = (MutableState) third;
+                        String previous = (String) lastTextValueState.getValue();
                         AnnotatedText content = newValue.content;
                         boolean changed = !Intrinsics.areEqual(previous, content.text);
                         String newText = content.text;
                         // textState is updated before the callback, so a callback that reads it
                         // sees the new text.
-                        textState.setValue(newText);
+                        lastTextValueState.setValue(newText);
                         // The callback runs only when the text differs. Selection-only or
                         // composition-only changes do not notify.
                         if (changed) {
@@ -484,8 +484,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     {
                         DrawScope drawScope = (DrawScope) arg;
                         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-                        TextLayoutState layoutState = (TextLayoutState) first;
-                        TextLayoutData layoutData = layoutState.layoutData();
+                        TextLayoutState textFieldState = (TextLayoutState) first;
+                        TextLayoutData layoutData = textFieldState.layoutData();
                         // Without layout data nothing is drawn, not even the selection.
                         if (layoutData != null) {
                             TextFieldValue value = (TextFieldValue) second;
@@ -496,7 +496,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             Intrinsics.checkNotNullParameter(offsetMapping, "offsetMapping");
                             TextLayoutResult layoutResult = layoutData.layoutResult;
                             Intrinsics.checkNotNullParameter(layoutResult, "textLayoutResult");
-                            Paint selectionPaint = layoutState.selectionPaint;
+                            Paint selectionPaint = textFieldState.selectionPaint;
                             Intrinsics.checkNotNullParameter(selectionPaint, "selectionPaint");
                             long selection = value.selection;
                             // A collapsed selection draws no highlight. Both ends are mapped into
@@ -510,9 +510,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 }
                             }
                             boolean hasOverflow = layoutResult.hasVisualOverflow();
-                            ParagraphStyle input = layoutResult.input;
+                            ParagraphStyle layoutInput = layoutResult.input;
                             // Clip to the layout bounds only when the text overflows and overflow is not visible.
-                            if (!hasOverflow || (input.overflow == 3 ? 1 : 0) != 0) {
+                            if (!hasOverflow || (layoutInput.overflow == 3 ? 1 : 0) != 0) {
                                 flag = 0;
                             }
                             // flag starts at 1 and here records whether save was called. Both
@@ -526,7 +526,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 canvas.save();
                                 Canvas.clipRect(canvas, clipRect);
                             }
-                            SpanStyle spanStyle = input.style.spanStyle;
+                            SpanStyle spanStyle = layoutInput.style.spanStyle;
                             TextDecorationValue decorationValue = spanStyle.textDecoration;
                             // A missing decoration, shadow or draw style falls back to NONE, NONE
                             // and Fill, so the painters never receive null for these.
@@ -580,9 +580,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                 case 11:
                     {
-                        List list = (List) arg;
-                        Intrinsics.checkNotNullParameter(list, "it");
-                        InputBridge.applyCommands(list, (EditProcessor) first, (Function1) second, (TextSink) ((ObjectRef) third).element);
+                        List editCommands = (List) arg;
+                        Intrinsics.checkNotNullParameter(editCommands, "it");
+                        InputBridge.applyCommands(editCommands, (EditProcessor) first, (Function1) second, (TextSink) ((ObjectRef) third).element);
                         return unit;
                     }
                 case 12:
@@ -593,8 +593,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         AnnotatedText text = context.text;
                         TextLayoutData layoutData = context.layoutData;
                         TextLayoutResult layoutResult = context.layoutResult;
-                        PendingState pendingState = context.pendingState;
-                        TextFieldController controller;
+                        PendingState preparedSelectionState = context.pendingState;
+                        TextFieldController keyInput;
                         CommitText commit;
                         List edits;
                         switch (ordinal) {
@@ -603,7 +603,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     TextCommand command = TextCommand.MOVE_BACKWARD;
                                     // The pending state is cleared before any movement, even when
                                     // the text is empty and nothing moves.
-                                    pendingState.value = null;
+                                    preparedSelectionState.value = null;
                                     if ((text.text.length() <= 0 ? 0 : flag) != 0) {
                                         if (TextRangeUtils.isCollapsed(context.selection)) {
                                             command.invoke(context);
@@ -628,7 +628,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             case 1:
                                 {
                                     TextCommand command = TextCommand.MOVE_FORWARD;
-                                    pendingState.value = null;
+                                    preparedSelectionState.value = null;
                                     if ((text.text.length() <= 0 ? 0 : flag) != 0) {
                                         if (TextRangeUtils.isCollapsed(context.selection)) {
                                             command.invoke(context);
@@ -700,7 +700,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 }
                                 return unit;
                             case 14:
-                                pendingState.value = null;
+                                preparedSelectionState.value = null;
                                 if ((text.text.length() <= 0 ? 0 : flag) != 0) {
                                     context.setSelection(0, 0);
                                 }
@@ -762,7 +762,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 }
                                 return unit;
                             case 25:
-                                pendingState.value = null;
+                                preparedSelectionState.value = null;
                                 if ((text.text.length() <= 0 ? 0 : flag) != 0) {
                                     // Selects all text, from 0 to its length. With empty text the
                                     // selection is not touched.
@@ -803,7 +803,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 }
                                 break;
                             case 32:
-                                pendingState.value = null;
+                                preparedSelectionState.value = null;
                                 if ((text.text.length() > 0 ? 1 : 0) != 0) {
                                     context.setSelection(0, 0);
                                 }
@@ -836,7 +836,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 context.moveLineRight();
                                 break;
                             case 42:
-                                pendingState.value = null;
+                                preparedSelectionState.value = null;
                                 if ((text.text.length() <= 0 ? 0 : flag) != 0) {
                                     // Collapses to the selection's end, whichever side the anchor
                                     // is on.
@@ -846,39 +846,39 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 return unit;
                             case 43:
                                 {
-                                    controller = (TextFieldController) second;
+                                    keyInput = (TextFieldController) second;
                                     // A multi-line field inserts a newline. A single-line field
                                     // fires its IME action instead and changes no text.
-                                    if (!controller.singleLine) {
+                                    if (!keyInput.singleLine) {
                                         commit = new CommitText("\n", 1);
-                                        controller.apply(CollectionsKt.listOf(commit));
+                                        keyInput.apply(CollectionsKt.listOf(commit));
                                         return unit;
                                     }
-                                    controller.state.onImeAction.invoke(new ImeActionEvent(controller.imeAction));
+                                    keyInput.state.onImeAction.invoke(new ImeActionEvent(keyInput.imeAction));
                                     return unit;
                                 }
                             case 44:
-                                controller = (TextFieldController) second;
+                                keyInput = (TextFieldController) second;
                                 // A multi-line field inserts a tab. A single-line field inserts
                                 // nothing and clears the consumed flag (a BooleanRef) held in third.
-                                if (!controller.singleLine) {
+                                if (!keyInput.singleLine) {
                                     commit = new CommitText("\t", 1);
-                                    controller.apply(CollectionsKt.listOf(commit));
+                                    keyInput.apply(CollectionsKt.listOf(commit));
                                     return unit;
                                 }
                                 ((BooleanRef) third).element = false;
                                 return unit;
                             case 45:
                                 {
-                                    controller = (TextFieldController) second;
-                                    UndoStack undoStack = controller.undoManager;
+                                    keyInput = (TextFieldController) second;
+                                    UndoStack undoStack = keyInput.undoManager;
                                     if (undoStack != null) {
                                         long selection = context.selection;
                                         // The live value, with its text and selection, is pushed
                                         // before stepping back.
                                         undoStack.push(TextFieldValue.copy(context.value, text, selection, 4));
                                     }
-                                    UndoStack history = controller.undoManager;
+                                    UndoStack history = keyInput.undoManager;
                                     if (history != null) {
                                         UndoNode top = history.undoHead;
                                         if (top != null) {
@@ -901,7 +901,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                             }
                                         }
                                         if (result != null) {
-                                            controller.onValueChange.invoke(result);
+                                            keyInput.onValueChange.invoke(result);
                                             return unit;
                                         }
                                     }
@@ -909,8 +909,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 }
                             case 46:
                                 {
-                                    controller = (TextFieldController) second;
-                                    UndoStack history = controller.undoManager;
+                                    keyInput = (TextFieldController) second;
+                                    UndoStack history = keyInput.undoManager;
                                     if (history != null) {
                                         UndoNode redoTop = history.redoHead;
                                         if (redoTop != null) {
@@ -927,7 +927,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                         }
                                         // onValueChange runs only when an entry actually moved.
                                         if (result != null) {
-                                            controller.onValueChange.invoke(result);
+                                            keyInput.onValueChange.invoke(result);
                                             return unit;
                                         }
                                     }

@@ -188,18 +188,18 @@ public final class AppComposables extends Lambda implements Function3 {
                 // because nothing follows the switch; code added after the switch would run on
                 // this path too.
                 if (($changed & 0x51) == 16 && ((ComposerImplementation) $composer).isSkipping()) { ((ComposerImplementation) $composer).skipToGroupEnd(); break; }
-                Modifier j = PaddingAndSpacerKt.padding(companion, 16);
+                Modifier columnModifier = PaddingAndSpacerKt.padding(companion, 16);
                 ComposerImplementation impl = (ComposerImplementation) $composer;
                 impl.startReplaceableGroup(-483455358);
-                MeasurePolicy maybeCache = ColumnKt.columnMeasurePolicy(Arrangement.Top, center, impl);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, center, impl);
                 impl.startReplaceableGroup(-1323940314);
                 // The value compared against impl.F() below is the one read here, before f0() and
                 // the n/r0 branch run.
-                int hashCode = impl.compoundKeyHash;
-                CompositionLocalMap localState = impl.getCurrentCompositionLocalMap();
+                int compositeKeyHash = impl.compoundKeyHash;
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                LayoutNodeFactory measurer = ComposeUiNodeCompanion.Constructor;
-                ComposableFunction foldin = LayoutKt.modifierMaterializerOf(j);
+                LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+                ComposableFunction materializer = LayoutKt.modifierMaterializerOf(columnModifier);
                 // If impl.a is not a c0.c_2, b1_2.i0() runs, and if it returns, throw null raises
                 // a NullPointerException. Either way, no content below is emitted for any other
                 // applier type.
@@ -207,32 +207,32 @@ public final class AppComposables extends Lambda implements Function3 {
                 impl.startReusableNode();
                 // Exactly one of n(measurer) or r0() runs, chosen by M, and it runs before both B0
                 // calls.
-                if (impl.inserting) impl.createNode(measurer); else impl.useNode();
-                ComposeUiSupport.set(impl, maybeCache, ComposeUiNodeCompanion.SetMeasurePolicy);
-                ComposeUiSupport.set(impl, localState, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-                ComposeUiNodeSetter lastMatches = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (impl.inserting) impl.createNode(nodeFactory); else impl.useNode();
+                ComposeUiSupport.set(impl, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+                ComposeUiSupport.set(impl, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 // p0_2.k runs when M is true, or when Intrinsics.areEqual finds that impl.F() does not match
                 // hashCode. Otherwise it is skipped.
-                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
-                    LayoutOutlines.updateCompositeKeyHash(hashCode, impl, hashCode, lastMatches);
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                    LayoutOutlines.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                 }
                 // zero is the same boxed Integer in every case. It is passed here as the third
                 // content argument.
-                LayoutOutlines.materializeAndStartGroup(impl, foldin, impl, zero, 2058660585);
+                LayoutOutlines.materializeAndStartGroup(impl, materializer, impl, zero, 2058660585);
                 String currentText = ComposeUiSupport.stringResource(R.string.app_title, impl);
-                LocalValue element = TypographyKt.LocalTypography;
-                Typography helperproxy = (Typography) impl.consume(element);
-                NamedTextStyle bodyauto = helperproxy.headlineMedium;
-                LocalValue fullMap = ColorSchemeKt.LocalColorScheme;
-                ColorScheme absorber = (ColorScheme) impl.consume(fullMap);
-                long getSizeLocal = absorber.onPrimaryContainer();
-                TextComposable.text(currentText, null, getSizeLocal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyauto, impl, 0, 0, 65530);
+                LocalValue localTypography = TypographyKt.LocalTypography;
+                Typography titleTypography = (Typography) impl.consume(localTypography);
+                NamedTextStyle titleStyle = titleTypography.headlineMedium;
+                LocalValue localColorScheme = ColorSchemeKt.LocalColorScheme;
+                ColorScheme colorScheme = (ColorScheme) impl.consume(localColorScheme);
+                long titleColor = colorScheme.onPrimaryContainer();
+                TextComposable.text(currentText, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 65530);
                 String currentText2 = ComposeUiSupport.stringResource(R.string.app_subtitle, impl);
-                Typography helperproxy2 = (Typography) impl.consume(element);
-                NamedTextStyle measureauto = helperproxy2.bodyMedium;
-                ColorScheme absorber2 = (ColorScheme) impl.consume(fullMap);
-                long getColorLocal = absorber2.onPrimaryContainer();
-                TextComposable.text(currentText2, null, getColorLocal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, measureauto, impl, 0, 0, 65530);
+                Typography subtitleTypography = (Typography) impl.consume(localTypography);
+                NamedTextStyle textStyle = subtitleTypography.bodyMedium;
+                ColorScheme colorScheme2 = (ColorScheme) impl.consume(localColorScheme);
+                long contentColor = colorScheme2.onPrimaryContainer();
+                TextComposable.text(currentText2, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65530);
                 // This closing sequence ends the content opened above. Every case in this method
                 // ends its own content this way, so new content for the card belongs before this
                 // line.
@@ -246,172 +246,172 @@ public final class AppComposables extends Lambda implements Function3 {
                 Modifier paddedModifier = PaddingAndSpacerKt.padding(fullWidth, 16);
                 ComposerImplementation impl = (ComposerImplementation) $composer;
                 impl.startReplaceableGroup(-483455358);
-                MeasurePolicy maybeCache = ColumnKt.columnMeasurePolicy(Arrangement.Top, center, impl);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, center, impl);
                 impl.startReplaceableGroup(-1323940314);
-                int hashCode = impl.compoundKeyHash;
-                CompositionLocalMap localState = impl.getCurrentCompositionLocalMap();
+                int compositeKeyHash = impl.compoundKeyHash;
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                LayoutNodeFactory measurer = ComposeUiNodeCompanion.Constructor;
-                ComposableFunction foldin = LayoutKt.modifierMaterializerOf(paddedModifier);
+                LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+                ComposableFunction materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                 if (!(impl.applier instanceof Applier)) { ComposeRuntimeSupport.invalidApplier(); throw null; }
                 impl.startReusableNode();
-                if (impl.inserting) impl.createNode(measurer); else impl.useNode();
-                ComposeUiSupport.set(impl, maybeCache, ComposeUiNodeCompanion.SetMeasurePolicy);
-                ComposeUiSupport.set(impl, localState, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-                ComposeUiNodeSetter lastMatches = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
-                    LayoutOutlines.updateCompositeKeyHash(hashCode, impl, hashCode, lastMatches);
+                if (impl.inserting) impl.createNode(nodeFactory); else impl.useNode();
+                ComposeUiSupport.set(impl, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+                ComposeUiSupport.set(impl, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                    LayoutOutlines.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                 }
-                LayoutOutlines.materializeAndStartGroup(impl, foldin, impl, zero, 2058660585);
+                LayoutOutlines.materializeAndStartGroup(impl, materializer, impl, zero, 2058660585);
                 String currentText = ComposeUiSupport.stringResource(R.string.about_developer, impl);
-                LocalValue fullMap = TypographyKt.LocalTypography;
-                Typography helperproxy = (Typography) impl.consume(fullMap);
-                NamedTextStyle measureauto = helperproxy.bodyMedium;
-                LocalValue element = ColorSchemeKt.LocalColorScheme;
-                ColorScheme absorber = (ColorScheme) impl.consume(element);
-                long getFirstColor = absorber.onSurfaceVariant();
-                TextComposable.text(currentText, null, getFirstColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, measureauto, impl, 0, 0, 65018);
+                LocalValue localTypography = TypographyKt.LocalTypography;
+                Typography typography = (Typography) impl.consume(localTypography);
+                NamedTextStyle textStyle = typography.bodyMedium;
+                LocalValue localColorScheme = ColorSchemeKt.LocalColorScheme;
+                ColorScheme colorScheme = (ColorScheme) impl.consume(localColorScheme);
+                long contentColor = colorScheme.onSurfaceVariant();
+                TextComposable.text(currentText, null, contentColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65018);
                 LayoutOutlines.endLayout(impl, false, true, false, false);
                 return;
             }
             case 9: {
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($changed & 0x51) == 16 && ((ComposerImplementation) $composer).isSkipping()) { ((ComposerImplementation) $composer).skipToGroupEnd(); break; }
-                Modifier j = PaddingAndSpacerKt.padding(SizeKt.fillMaxWidth(companion), 24);
+                Modifier columnModifier = PaddingAndSpacerKt.padding(SizeKt.fillMaxWidth(companion), 24);
                 ComposerImplementation impl = (ComposerImplementation) $composer;
                 impl.startReplaceableGroup(-483455358);
-                MeasurePolicy maybeCache = ColumnKt.columnMeasurePolicy(Arrangement.Top, center, impl);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, center, impl);
                 impl.startReplaceableGroup(-1323940314);
-                int hashCode2 = impl.compoundKeyHash;
-                CompositionLocalMap localState = impl.getCurrentCompositionLocalMap();
+                int compositeKeyHash = impl.compoundKeyHash;
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                LayoutNodeFactory measurer = ComposeUiNodeCompanion.Constructor;
-                ComposableFunction foldin = LayoutKt.modifierMaterializerOf(j);
+                LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+                ComposableFunction materializer = LayoutKt.modifierMaterializerOf(columnModifier);
                 if (!(impl.applier instanceof Applier)) { ComposeRuntimeSupport.invalidApplier(); throw null; }
                 impl.startReusableNode();
-                if (impl.inserting) impl.createNode(measurer); else impl.useNode();
-                ComposeUiSupport.set(impl, maybeCache, ComposeUiNodeCompanion.SetMeasurePolicy);
-                ComposeUiSupport.set(impl, localState, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-                ComposeUiNodeSetter lastMatches = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hashCode2)) {
-                    LayoutOutlines.updateCompositeKeyHash(hashCode2, impl, hashCode2, lastMatches);
+                if (impl.inserting) impl.createNode(nodeFactory); else impl.useNode();
+                ComposeUiSupport.set(impl, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+                ComposeUiSupport.set(impl, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                    LayoutOutlines.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                 }
                 // This case, case 16 and the default make these two calls directly. The other
                 // cases pass foldin, impl, zero and 2058660585 to p0_2.o instead.
-                foldin.invoke(new SkippableUpdater(impl), impl, zero);
+                materializer.invoke(new SkippableUpdater(impl), impl, zero);
                 impl.startReplaceableGroup(2058660585);
-                VectorImage painter = ScreenParts.codeIcon();
-                Modifier fullSize = companion;
-                Modifier h = SizeKt.size(fullSize, 80);
-                LocalValue element = ColorSchemeKt.LocalColorScheme;
-                ColorScheme absorber = (ColorScheme) impl.consume(element);
-                long getTopLocal = absorber.primary();
-                IconComposable.icon(painter, null, h, getTopLocal, impl, 432, 0);
-                Modifier mf = SizeKt.height(fullSize, 16);
-                PaddingAndSpacerKt.Spacer(mf, impl, 6);
+                VectorImage icon = ScreenParts.codeIcon();
+                Modifier baseModifier = companion;
+                Modifier iconModifier = SizeKt.size(baseModifier, 80);
+                LocalValue localColorScheme = ColorSchemeKt.LocalColorScheme;
+                ColorScheme colorScheme = (ColorScheme) impl.consume(localColorScheme);
+                long iconTint = colorScheme.primary();
+                IconComposable.icon(icon, null, iconModifier, iconTint, impl, 432, 0);
+                Modifier iconSpacerModifier = SizeKt.height(baseModifier, 16);
+                PaddingAndSpacerKt.Spacer(iconSpacerModifier, impl, 6);
                 String textString = ComposeUiSupport.stringResource(R.string.app_name, impl);
-                LocalValue fullMap = TypographyKt.LocalTypography;
-                Typography helperproxy = (Typography) impl.consume(fullMap);
-                NamedTextStyle bodyauto = helperproxy.headlineMedium;
-                int commitAsLong = 196608;
-                FontWeight default0 = FontWeight.Bold;
-                TextComposable.text(textString, null, 0L, 0L, null, default0, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyauto, impl, commitAsLong, 0, 65502);
+                LocalValue localTypography = TypographyKt.LocalTypography;
+                Typography titleTypography = (Typography) impl.consume(localTypography);
+                NamedTextStyle titleStyle = titleTypography.headlineMedium;
+                int textChanged = 196608;
+                FontWeight bold = FontWeight.Bold;
+                TextComposable.text(textString, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, textChanged, 0, 65502);
                 // The version text is always the literal "1.0", formatted into
                 // R.string.about_version. That resource must take exactly one format argument. A
                 // second placeholder would make getString throw for the missing argument.
-                String nextSelector = "1.0";
+                String version = "1.0";
                 Object[] args = new Object[1];
-                args[0] = nextSelector;
+                args[0] = version;
                 impl.consume(AndroidCompositionLocals.LocalConfiguration);
                 Context context = (Context) impl.consume(AndroidCompositionLocals.LocalContext);
-                Resources refString = context.getResources();
-                Intrinsics.checkNotNullExpressionValue(refString, "LocalContext.current.resources");
+                Resources resources = context.getResources();
+                Intrinsics.checkNotNullExpressionValue(resources, "LocalContext.current.resources");
                 // Arrays.copyOf hands getString a new one-element array holding the same "1.0"
                 // element.
-                String currentText = refString.getString(R.string.about_version, Arrays.copyOf(args, 1));
+                String currentText = resources.getString(R.string.about_version, Arrays.copyOf(args, 1));
                 Intrinsics.checkNotNullExpressionValue(currentText, "resources.getString(id, *formatArgs)");
-                Typography helperproxy3 = (Typography) impl.consume(fullMap);
-                NamedTextStyle semanticSwitch = helperproxy3.bodyMedium;
-                ColorScheme absorber2 = (ColorScheme) impl.consume(element);
-                long getColorLocal = absorber2.onSurfaceVariant();
-                TextComposable.text(currentText, null, getColorLocal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, semanticSwitch, impl, 0, 0, 65530);
+                Typography typography = (Typography) impl.consume(localTypography);
+                NamedTextStyle textStyle = typography.bodyMedium;
+                ColorScheme colorScheme2 = (ColorScheme) impl.consume(localColorScheme);
+                long contentColor = colorScheme2.onSurfaceVariant();
+                TextComposable.text(currentText, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65530);
                 LayoutOutlines.endLayout(impl, false, true, false, false);
                 return;
             }
             case 11: {
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($changed & 0x51) == 16 && ((ComposerImplementation) $composer).isSkipping()) { ((ComposerImplementation) $composer).skipToGroupEnd(); break; }
-                Modifier fullCard = SizeKt.fillMaxWidth(companion);
-                Modifier cardMod = PaddingAndSpacerKt.padding(fullCard, 16);
+                Modifier fullWidth = SizeKt.fillMaxWidth(companion);
+                Modifier columnModifier = PaddingAndSpacerKt.padding(fullWidth, 16);
                 ComposerImplementation impl = (ComposerImplementation) $composer;
                 impl.startReplaceableGroup(-483455358);
-                MeasurePolicy maybeCache = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, impl);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, impl);
                 impl.startReplaceableGroup(-1323940314);
-                int hashCode2 = impl.compoundKeyHash;
-                CompositionLocalMap localState = impl.getCurrentCompositionLocalMap();
+                int compositeKeyHash = impl.compoundKeyHash;
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                LayoutNodeFactory measurer = ComposeUiNodeCompanion.Constructor;
-                ComposableFunction foldin = LayoutKt.modifierMaterializerOf(cardMod);
+                LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+                ComposableFunction materializer = LayoutKt.modifierMaterializerOf(columnModifier);
                 if (!(impl.applier instanceof Applier)) { ComposeRuntimeSupport.invalidApplier(); throw null; }
                 impl.startReusableNode();
-                if (impl.inserting) impl.createNode(measurer); else impl.useNode();
-                ComposeUiSupport.set(impl, maybeCache, ComposeUiNodeCompanion.SetMeasurePolicy);
-                ComposeUiSupport.set(impl, localState, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-                ComposeUiNodeSetter lastMatches = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hashCode2)) {
-                    LayoutOutlines.updateCompositeKeyHash(hashCode2, impl, hashCode2, lastMatches);
+                if (impl.inserting) impl.createNode(nodeFactory); else impl.useNode();
+                ComposeUiSupport.set(impl, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+                ComposeUiSupport.set(impl, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                    LayoutOutlines.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                 }
-                LayoutOutlines.materializeAndStartGroup(impl, foldin, impl, zero, 2058660585);
+                LayoutOutlines.materializeAndStartGroup(impl, materializer, impl, zero, 2058660585);
                 String text = ComposeUiSupport.stringResource(R.string.about_description, impl);
-                LocalValue helperproxy = TypographyKt.LocalTypography;
-                Typography helperproxy3 = (Typography) impl.consume(helperproxy);
-                NamedTextStyle helperproxy2 = helperproxy3.bodyLarge;
-                TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, helperproxy2, impl, 0, 0, 65022);
+                LocalValue localTypography = TypographyKt.LocalTypography;
+                Typography typography = (Typography) impl.consume(localTypography);
+                NamedTextStyle textStyle = typography.bodyLarge;
+                TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65022);
                 LayoutOutlines.endLayout(impl, false, true, false, false);
                 return;
             }
             case 13: {
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($changed & 0x51) == 16 && ((ComposerImplementation) $composer).isSkipping()) { ((ComposerImplementation) $composer).skipToGroupEnd(); break; }
-                Modifier j = PaddingAndSpacerKt.padding(SizeKt.fillMaxWidth(companion), 16);
+                Modifier columnModifier = PaddingAndSpacerKt.padding(SizeKt.fillMaxWidth(companion), 16);
                 ComposerImplementation impl = (ComposerImplementation) $composer;
                 impl.startReplaceableGroup(-483455358);
-                MeasurePolicy maybeCache2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, impl);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, impl);
                 impl.startReplaceableGroup(-1323940314);
-                int hashCode3 = impl.compoundKeyHash;
-                CompositionLocalMap localState2 = impl.getCurrentCompositionLocalMap();
+                int compositeKeyHash = impl.compoundKeyHash;
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                LayoutNodeFactory measurer3 = ComposeUiNodeCompanion.Constructor;
-                ComposableFunction foldin2 = LayoutKt.modifierMaterializerOf(j);
+                LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+                ComposableFunction materializer = LayoutKt.modifierMaterializerOf(columnModifier);
                 if (!(impl.applier instanceof Applier)) { ComposeRuntimeSupport.invalidApplier(); throw null; }
                 impl.startReusableNode();
-                if (impl.inserting) impl.createNode(measurer3); else impl.useNode();
-                ComposeUiSupport.set(impl, maybeCache2, ComposeUiNodeCompanion.SetMeasurePolicy);
-                ComposeUiSupport.set(impl, localState2, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-                ComposeUiNodeSetter lastMatches = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hashCode3)) {
-                    LayoutOutlines.updateCompositeKeyHash(hashCode3, impl, hashCode3, lastMatches);
+                if (impl.inserting) impl.createNode(nodeFactory); else impl.useNode();
+                ComposeUiSupport.set(impl, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+                ComposeUiSupport.set(impl, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                    LayoutOutlines.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                 }
-                LayoutOutlines.materializeAndStartGroup(impl, foldin2, impl, zero, 2058660585);
+                LayoutOutlines.materializeAndStartGroup(impl, materializer, impl, zero, 2058660585);
                 String currentText = ComposeUiSupport.stringResource(R.string.about_libraries, impl);
-                LocalValue helperproxy = TypographyKt.LocalTypography;
-                Typography helperproxy3 = (Typography) impl.consume(helperproxy);
-                NamedTextStyle measureauto = helperproxy3.titleMedium;
-                Modifier selectorDefault = companion;
-                Modifier firstReferenced = PaddingAndSpacerKt.padding(selectorDefault, 0.0F, 0.0F, 0.0F, 8, 7);
-                int toNsecExpr = 196656;
-                FontWeight default0 = FontWeight.Bold;
-                TextComposable.text(currentText, firstReferenced, 0L, 0L, null, default0, null, 0L, null, null, 0L, 0, false, 0, 0, null, measureauto, impl, toNsecExpr, 0, 65500);
+                LocalValue localTypography = TypographyKt.LocalTypography;
+                Typography typography = (Typography) impl.consume(localTypography);
+                NamedTextStyle textStyle = typography.titleMedium;
+                Modifier emptyModifier = companion;
+                Modifier titleModifier = PaddingAndSpacerKt.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 8, 7);
+                int textChanged = 196656;
+                FontWeight bold = FontWeight.Bold;
+                TextComposable.text(currentText, titleModifier, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, textChanged, 0, 65500);
                 String text = ComposeUiSupport.stringResource(R.string.about_capstone, impl);
-                String nextSelector = "Multi-platform, multi-architecture disassembly framework";
+                String capstoneDescription = "Multi-platform, multi-architecture disassembly framework";
                 // The library descriptions are fixed English literals while their titles come from
                 // string resources, so only the titles follow the app's locale.
-                ScreenParts.libraryItem(text, nextSelector, CardsAndIcons.searchIcon(), impl, 48);
-                Modifier launchComputeEnd = SizeKt.height(selectorDefault, 8);
-                PaddingAndSpacerKt.Spacer(launchComputeEnd, impl, 6);
+                ScreenParts.libraryItem(text, capstoneDescription, CardsAndIcons.searchIcon(), impl, 48);
+                Modifier spacerModifier = SizeKt.height(emptyModifier, 8);
+                PaddingAndSpacerKt.Spacer(spacerModifier, impl, 6);
                 String text2 = ComposeUiSupport.stringResource(R.string.about_keystone, impl);
-                String nextSelector2 = "Lightweight multi-platform, multi-architecture assembler framework";
-                ScreenParts.libraryItem(text2, nextSelector2, CardsAndIcons.buildIcon(), impl, 48);
+                String keystoneDescription = "Lightweight multi-platform, multi-architecture assembler framework";
+                ScreenParts.libraryItem(text2, keystoneDescription, CardsAndIcons.buildIcon(), impl, 48);
                 // Case 13 ends its card with four separate u calls, where the other cases use a
                 // single p0_2.p call. Keep this sequence last when adding content.
                 impl.end(false);
@@ -423,38 +423,38 @@ public final class AppComposables extends Lambda implements Function3 {
             case 15: {
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($changed & 0x51) == 16 && ((ComposerImplementation) $composer).isSkipping()) { ((ComposerImplementation) $composer).skipToGroupEnd(); break; }
-                Modifier selectorDefault = companion;
-                Modifier fullWidth = SizeKt.fillMaxWidth(selectorDefault);
-                Modifier p16 = PaddingAndSpacerKt.padding(fullWidth, 16);
+                Modifier emptyModifier = companion;
+                Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier);
+                Modifier columnModifier = PaddingAndSpacerKt.padding(fullWidth, 16);
                 ComposerImplementation impl = (ComposerImplementation) $composer;
                 impl.startReplaceableGroup(-483455358);
-                MeasurePolicy maybeCache3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, impl);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, impl);
                 impl.startReplaceableGroup(-1323940314);
-                int hashCode4 = impl.compoundKeyHash;
-                CompositionLocalMap localState3 = impl.getCurrentCompositionLocalMap();
+                int compositeKeyHash = impl.compoundKeyHash;
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                LayoutNodeFactory measurer4 = ComposeUiNodeCompanion.Constructor;
-                ComposableFunction foldin3 = LayoutKt.modifierMaterializerOf(p16);
+                LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+                ComposableFunction materializer = LayoutKt.modifierMaterializerOf(columnModifier);
                 // isApplier is computed once here and reused for every row in the loop. impl.a is
                 // not re-checked per row.
                 boolean isApplier = impl.applier instanceof Applier;
                 if (!isApplier) { ComposeRuntimeSupport.invalidApplier(); throw null; }
                 impl.startReusableNode();
-                if (impl.inserting) impl.createNode(measurer4); else impl.useNode();
-                ComposeUiSupport.set(impl, maybeCache3, ComposeUiNodeCompanion.SetMeasurePolicy);
-                ComposeUiSupport.set(impl, localState3, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-                ComposeUiNodeSetter lastMatches = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hashCode4)) {
-                    LayoutOutlines.updateCompositeKeyHash(hashCode4, impl, hashCode4, lastMatches);
+                if (impl.inserting) impl.createNode(nodeFactory); else impl.useNode();
+                ComposeUiSupport.set(impl, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+                ComposeUiSupport.set(impl, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                    LayoutOutlines.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                 }
-                LayoutOutlines.materializeAndStartGroup(impl, foldin3, impl, zero, 2058660585);
+                LayoutOutlines.materializeAndStartGroup(impl, materializer, impl, zero, 2058660585);
                 String currentText3 = "Supported Architectures";
-                Typography helperproxy3 = (Typography) impl.consume(TypographyKt.LocalTypography);
-                NamedTextStyle bodyauto = helperproxy3.titleMedium;
-                FontWeight selector = FontWeight.Bold;
-                int nextSelector = 196662;
-                Modifier firstReferenced = PaddingAndSpacerKt.padding(selectorDefault, 0.0F, 0.0F, 0.0F, 8, 7);
-                TextComposable.text(currentText3, firstReferenced, 0L, 0L, null, selector, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyauto, impl, nextSelector, 0, 65500);
+                Typography typography = (Typography) impl.consume(TypographyKt.LocalTypography);
+                NamedTextStyle titleStyle = typography.titleMedium;
+                FontWeight bold = FontWeight.Bold;
+                int textChanged = 196662;
+                Modifier titleModifier = PaddingAndSpacerKt.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 8, 7);
+                TextComposable.text(currentText3, titleModifier, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, textChanged, 0, 65500);
                 // Each string gets one row built by the loop below. An empty list would leave only
                 // the heading.
                 Iterable items = CollectionsKt.listOf(new String[]{"ARM & ARM64", "ARM Thumb & Thumb BE", "ARM Big Endian",
@@ -463,60 +463,60 @@ public final class AppComposables extends Lambda implements Function3 {
                 impl.startReplaceableGroup(-877538678);
                 for (Object nextItem : items) {
                     String item = (String) nextItem;
-                    Modifier rowModifier = PaddingAndSpacerKt.padding(selectorDefault, 0.0f, 2, 1);
+                    Modifier rowModifier = PaddingAndSpacerKt.padding(emptyModifier, 0.0f, 2, 1);
                     AlignmentVertical centerVert = Alignment.CenterVertically;
                     impl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVert, impl);
                     impl.startReplaceableGroup(-1323940314);
                     // Each row reads its own value from impl.N, so the comparison below is made
                     // per row rather than against the card's value.
-                    int rowHashCode = impl.compoundKeyHash;
-                    CompositionLocalMap rowLocalState = impl.getCurrentCompositionLocalMap();
+                    int rowCompositeKeyHash = impl.compoundKeyHash;
+                    CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    LayoutNodeFactory rowMeasurer = ComposeUiNodeCompanion.Constructor;
-                    ComposableFunction rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+                    LayoutNodeFactory rowNodeFactory = ComposeUiNodeCompanion.Constructor;
+                    ComposableFunction rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!isApplier) { ComposeRuntimeSupport.invalidApplier(); throw null; }
                     impl.startReusableNode();
-                    if (impl.inserting) impl.createNode(rowMeasurer); else impl.useNode();
+                    if (impl.inserting) impl.createNode(rowNodeFactory); else impl.useNode();
                     ComposeUiSupport.set(impl, rowPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-                    ComposeUiSupport.set(impl, rowLocalState, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-                    ComposeUiNodeSetter rowLastMatches = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowHashCode)) {
-                        LayoutOutlines.updateCompositeKeyHash(rowHashCode, impl, rowHashCode, rowLastMatches);
+                    ComposeUiSupport.set(impl, rowLocalMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                    ComposeUiNodeSetter rowSetCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowCompositeKeyHash)) {
+                        LayoutOutlines.updateCompositeKeyHash(rowCompositeKeyHash, impl, rowCompositeKeyHash, rowSetCompositeKeyHash);
                     }
-                    LayoutOutlines.materializeAndStartGroup(impl, rowContent, impl, zero, 2058660585);
+                    LayoutOutlines.materializeAndStartGroup(impl, rowMaterializer, impl, zero, 2058660585);
                     // The check icon is cached in a static field of g_2. The first row of the
                     // first call builds it, and every later row and call reuses the stored vector.
                     // Nothing here ever resets the field, so edits to the path below take effect
                     // only while the field is still null.
-                    VectorImage checkedState = ButtonsAndIcons.checkIcon;
-                    if (checkedState == null) {
+                    VectorImage checkIcon = ButtonsAndIcons.checkIcon;
+                    if (checkIcon == null) {
                         // Build the check-mark icon once and cache it
                         VectorImageBuilder checkBuilder = new VectorImageBuilder("Filled.Check");
                         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                         SolidBrush fill = new SolidBrush(Colors.BLACK);
-                        ArrayList list = new ArrayList<>();
-                        list.add(new MoveTo(9.0F, 16.17F));
-                        list.add(new LineTo(4.83F, 12.0F));
-                        list.add(new RelativeLineTo(-1.42F, 1.41F));
-                        list.add(new LineTo(9.0F, 19.0F));
-                        list.add(new LineTo(21.0F, 7.0F));
-                        list.add(new RelativeLineTo(-1.41F, -1.41F));
-                        list.add(PathNode.Close);
-                        VectorImageBuilder.addPath(checkBuilder, list, fill);
-                        checkedState = checkBuilder.build();
-                        ButtonsAndIcons.checkIcon = checkedState;
+                        ArrayList pathNodes = new ArrayList<>();
+                        pathNodes.add(new MoveTo(9.0F, 16.17F));
+                        pathNodes.add(new LineTo(4.83F, 12.0F));
+                        pathNodes.add(new RelativeLineTo(-1.42F, 1.41F));
+                        pathNodes.add(new LineTo(9.0F, 19.0F));
+                        pathNodes.add(new LineTo(21.0F, 7.0F));
+                        pathNodes.add(new RelativeLineTo(-1.41F, -1.41F));
+                        pathNodes.add(PathNode.Close);
+                        VectorImageBuilder.addPath(checkBuilder, pathNodes, fill);
+                        checkIcon = checkBuilder.build();
+                        ButtonsAndIcons.checkIcon = checkIcon;
                     }
-                    Modifier commitAxis = SizeKt.size(selectorDefault, 16);
-                    LocalValue helperproxy2 = ColorSchemeKt.LocalColorScheme;
-                    ColorScheme helperconstant = (ColorScheme) impl.consume(helperproxy2);
-                    long getColorLocal = helperconstant.primary();
-                    IconComposable.icon(checkedState, null, commitAxis, getColorLocal, impl, 432, 0);
-                    Modifier currentGroup = SizeKt.width(selectorDefault, 8);
-                    PaddingAndSpacerKt.Spacer(currentGroup, impl, 6);
-                    Typography helperproxy4 = (Typography) impl.consume(TypographyKt.LocalTypography);
-                    NamedTextStyle measureauto = helperproxy4.bodyMedium;
-                    TextComposable.text(item, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, measureauto, impl, 0, 0, 65534);
+                    Modifier iconModifier = SizeKt.size(emptyModifier, 16);
+                    LocalValue localColorScheme = ColorSchemeKt.LocalColorScheme;
+                    ColorScheme iconColorScheme = (ColorScheme) impl.consume(localColorScheme);
+                    long contentColor = iconColorScheme.primary();
+                    IconComposable.icon(checkIcon, null, iconModifier, contentColor, impl, 432, 0);
+                    Modifier spacerModifier = SizeKt.width(emptyModifier, 8);
+                    PaddingAndSpacerKt.Spacer(spacerModifier, impl, 6);
+                    Typography itemTypography = (Typography) impl.consume(TypographyKt.LocalTypography);
+                    NamedTextStyle textStyle = itemTypography.bodyMedium;
+                    TextComposable.text(item, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65534);
                     // This closes the current row only. The enclosing card is ended by the calls
                     // after the loop.
                     LayoutOutlines.endLayout(impl, false, true, false, false);
@@ -530,57 +530,57 @@ public final class AppComposables extends Lambda implements Function3 {
             case 16: {
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($changed & 0x51) == 16 && ((ComposerImplementation) $composer).isSkipping()) { ((ComposerImplementation) $composer).skipToGroupEnd(); break; }
-                Modifier outerCard = SizeKt.fillMaxWidth(companion);
-                Modifier j = PaddingAndSpacerKt.padding(outerCard, 24);
+                Modifier fullWidth = SizeKt.fillMaxWidth(companion);
+                Modifier columnModifier = PaddingAndSpacerKt.padding(fullWidth, 24);
                 ComposerImplementation impl = (ComposerImplementation) $composer;
                 impl.startReplaceableGroup(-483455358);
-                MeasurePolicy maybeCache = ColumnKt.columnMeasurePolicy(Arrangement.Top, center, impl);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, center, impl);
                 impl.startReplaceableGroup(-1323940314);
-                int hashCode3 = impl.compoundKeyHash;
-                CompositionLocalMap localState4 = impl.getCurrentCompositionLocalMap();
+                int compositeKeyHash = impl.compoundKeyHash;
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                LayoutNodeFactory measurer = ComposeUiNodeCompanion.Constructor;
-                ComposableFunction foldin = LayoutKt.modifierMaterializerOf(j);
+                LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+                ComposableFunction materializer = LayoutKt.modifierMaterializerOf(columnModifier);
                 if (!(impl.applier instanceof Applier)) { ComposeRuntimeSupport.invalidApplier(); throw null; }
                 impl.startReusableNode();
-                if (impl.inserting) impl.createNode(measurer); else impl.useNode();
-                ComposeUiSupport.set(impl, maybeCache, ComposeUiNodeCompanion.SetMeasurePolicy);
-                ComposeUiSupport.set(impl, localState4, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-                ComposeUiNodeSetter lastMatches = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hashCode3)) {
-                    LayoutOutlines.updateCompositeKeyHash(hashCode3, impl, hashCode3, lastMatches);
+                if (impl.inserting) impl.createNode(nodeFactory); else impl.useNode();
+                ComposeUiSupport.set(impl, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+                ComposeUiSupport.set(impl, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                    LayoutOutlines.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                 }
-                foldin.invoke(new SkippableUpdater(impl), impl, zero);
+                materializer.invoke(new SkippableUpdater(impl), impl, zero);
                 impl.startReplaceableGroup(2058660585);
-                VectorImage painter = CardsAndIcons.personIcon();
-                Modifier fullSize = companion;
-                Modifier h = SizeKt.size(fullSize, 80);
-                ColorScheme helperconstant = ComposeUiSupport.colorScheme(impl);
-                long getTopLocal = helperconstant.primary();
-                IconComposable.icon(painter, null, h, getTopLocal, impl, 432, 0);
-                Modifier mf = SizeKt.height(fullSize, 16);
-                PaddingAndSpacerKt.Spacer(mf, impl, 6);
+                VectorImage icon = CardsAndIcons.personIcon();
+                Modifier baseModifier = companion;
+                Modifier iconModifier = SizeKt.size(baseModifier, 80);
+                ColorScheme iconColorScheme = ComposeUiSupport.colorScheme(impl);
+                long iconTint = iconColorScheme.primary();
+                IconComposable.icon(icon, null, iconModifier, iconTint, impl, 432, 0);
+                Modifier iconSpacerModifier = SizeKt.height(baseModifier, 16);
+                PaddingAndSpacerKt.Spacer(iconSpacerModifier, impl, 6);
                 String textString = ComposeUiSupport.stringResource(R.string.credits_developer_title, impl);
                 Typography titleTypography = ComposeUiSupport.typography(impl);
-                NamedTextStyle bodyauto = titleTypography.titleLarge;
-                FontWeight default0 = FontWeight.Bold;
-                int commitForcedInt = 196608;
-                TextComposable.text(textString, null, 0L, 0L, null, default0, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyauto, impl, commitForcedInt, 0, 65502);
+                NamedTextStyle titleStyle = titleTypography.titleLarge;
+                FontWeight bold = FontWeight.Bold;
+                int textChanged = 196608;
+                TextComposable.text(textString, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, textChanged, 0, 65502);
                 String text2 = ComposeUiSupport.stringResource(R.string.credits_developer_name, impl);
                 Typography nameTypography = ComposeUiSupport.typography(impl);
-                NamedTextStyle updateGroup = nameTypography.headlineSmall;
-                ColorScheme absorber = ComposeUiSupport.colorScheme(impl);
-                long getColorLocal = absorber.primary();
-                FontWeight default1 = FontWeight.SemiBold;
-                TextComposable.text(text2, null, getColorLocal, 0L, null, default1, null, 0L, null, null, 0L, 0, false, 0, 0, null, updateGroup, impl, commitForcedInt, 0, 65498);
-                Modifier launchEnd = SizeKt.height(fullSize, 8);
-                PaddingAndSpacerKt.Spacer(launchEnd, impl, 6);
+                NamedTextStyle nameStyle = nameTypography.headlineSmall;
+                ColorScheme colorScheme = ComposeUiSupport.colorScheme(impl);
+                long contentColor = colorScheme.primary();
+                FontWeight semiBold = FontWeight.SemiBold;
+                TextComposable.text(text2, null, contentColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, impl, textChanged, 0, 65498);
+                Modifier spacerModifier = SizeKt.height(baseModifier, 8);
+                PaddingAndSpacerKt.Spacer(spacerModifier, impl, 6);
                 String currentText = ComposeUiSupport.stringResource(R.string.credits_developer_desc, impl);
                 Typography descTypography = ComposeUiSupport.typography(impl);
-                NamedTextStyle searchResult = descTypography.bodyMedium;
-                ColorScheme absorber2 = ComposeUiSupport.colorScheme(impl);
-                long getThirdColor = absorber2.onSurfaceVariant();
-                TextComposable.text(currentText, null, getThirdColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, searchResult, impl, 0, 0, 65018);
+                NamedTextStyle textStyle = descTypography.bodyMedium;
+                ColorScheme colorScheme2 = ComposeUiSupport.colorScheme(impl);
+                long descriptionColor = colorScheme2.onSurfaceVariant();
+                TextComposable.text(currentText, null, descriptionColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65018);
                 LayoutOutlines.endLayout(impl, false, true, false, false);
                 return;
             }
@@ -589,51 +589,51 @@ public final class AppComposables extends Lambda implements Function3 {
             default: {
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($changed & 0x51) == 16 && ((ComposerImplementation) $composer).isSkipping()) { ((ComposerImplementation) $composer).skipToGroupEnd(); break; }
-                Modifier selectorDefault = companion;
-                Modifier fullWidth = SizeKt.fillMaxWidth(selectorDefault);
-                Modifier p16 = PaddingAndSpacerKt.padding(fullWidth, 16);
+                Modifier emptyModifier = companion;
+                Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier);
+                Modifier columnModifier = PaddingAndSpacerKt.padding(fullWidth, 16);
                 ComposerImplementation impl = (ComposerImplementation) $composer;
                 impl.startReplaceableGroup(-483455358);
-                MeasurePolicy maybeCache3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, center, impl);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, center, impl);
                 impl.startReplaceableGroup(-1323940314);
-                int hashCode4 = impl.compoundKeyHash;
-                CompositionLocalMap localState3 = impl.getCurrentCompositionLocalMap();
+                int compositeKeyHash = impl.compoundKeyHash;
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                LayoutNodeFactory measurer4 = ComposeUiNodeCompanion.Constructor;
-                ComposableFunction foldin3 = LayoutKt.modifierMaterializerOf(p16);
+                LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+                ComposableFunction materializer = LayoutKt.modifierMaterializerOf(columnModifier);
                 if (!(impl.applier instanceof Applier)) { ComposeRuntimeSupport.invalidApplier(); throw null; }
                 impl.startReusableNode();
-                if (impl.inserting) impl.createNode(measurer4); else impl.useNode();
-                ComposeUiSupport.set(impl, maybeCache3, ComposeUiNodeCompanion.SetMeasurePolicy);
-                ComposeUiSupport.set(impl, localState3, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-                ComposeUiNodeSetter lastMatches = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hashCode4)) {
-                    LayoutOutlines.updateCompositeKeyHash(hashCode4, impl, hashCode4, lastMatches);
+                if (impl.inserting) impl.createNode(nodeFactory); else impl.useNode();
+                ComposeUiSupport.set(impl, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+                ComposeUiSupport.set(impl, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                    LayoutOutlines.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                 }
-                foldin3.invoke(new SkippableUpdater(impl), impl, zero);
+                materializer.invoke(new SkippableUpdater(impl), impl, zero);
                 impl.startReplaceableGroup(2058660585);
-                VectorImage painter = ButtonsAndIcons.favoriteIcon();
-                Modifier fullSize = selectorDefault;
-                Modifier h = SizeKt.size(fullSize, 32);
-                LocalValue element = ColorSchemeKt.LocalColorScheme;
-                ColorScheme absorber = (ColorScheme) impl.consume(element);
-                long getFirstColor = absorber.onPrimaryContainer();
-                IconComposable.icon(painter, null, h, getFirstColor, impl, 432, 0);
-                Modifier mf = SizeKt.height(fullSize, 8);
-                PaddingAndSpacerKt.Spacer(mf, impl, 6);
-                Typography bodyHelper = (Typography) impl.consume(TypographyKt.LocalTypography);
-                NamedTextStyle searchResult = bodyHelper.titleMedium;
-                ColorScheme layoutel = (ColorScheme) impl.consume(element);
-                long getCssLocal = layoutel.onPrimaryContainer();
-                FontWeight default0 = FontWeight.Bold;
+                VectorImage icon = ButtonsAndIcons.favoriteIcon();
+                Modifier baseModifier = emptyModifier;
+                Modifier iconModifier = SizeKt.size(baseModifier, 32);
+                LocalValue localColorScheme = ColorSchemeKt.LocalColorScheme;
+                ColorScheme colorScheme = (ColorScheme) impl.consume(localColorScheme);
+                long contentColor = colorScheme.onPrimaryContainer();
+                IconComposable.icon(icon, null, iconModifier, contentColor, impl, 432, 0);
+                Modifier iconSpacerModifier = SizeKt.height(baseModifier, 8);
+                PaddingAndSpacerKt.Spacer(iconSpacerModifier, impl, 6);
+                Typography titleTypography = (Typography) impl.consume(TypographyKt.LocalTypography);
+                NamedTextStyle titleStyle = titleTypography.titleMedium;
+                ColorScheme headingColorScheme = (ColorScheme) impl.consume(localColorScheme);
+                long headingColor = headingColorScheme.onPrimaryContainer();
+                FontWeight bold = FontWeight.Bold;
                 // The heading and subtitle of this card are fixed literals rather than string
                 // resources, so neither follows the app's locale.
-                TextComposable.text("Thank you for using Acme Assembler!", null, getCssLocal, 0L, null, default0, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, searchResult, impl, 196614, 0, 64986);
-                Typography desc = (Typography) impl.consume(TypographyKt.LocalTypography);
-                NamedTextStyle helperUpdate = desc.bodyMedium;
-                ColorScheme absorber2 = (ColorScheme) impl.consume(element);
-                long getHeightLocal = absorber2.onPrimaryContainer();
-                TextComposable.text("Join our community for updates, support, and discussions.", null, getHeightLocal, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, helperUpdate, impl, 6, 0, 65018);
+                TextComposable.text("Thank you for using Acme Assembler!", null, headingColor, 0L, null, bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, impl, 196614, 0, 64986);
+                Typography textTypography = (Typography) impl.consume(TypographyKt.LocalTypography);
+                NamedTextStyle textStyle = textTypography.bodyMedium;
+                ColorScheme colorScheme2 = (ColorScheme) impl.consume(localColorScheme);
+                long textColor = colorScheme2.onPrimaryContainer();
+                TextComposable.text("Join our community for updates, support, and discussions.", null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, impl, 6, 0, 65018);
                 LayoutOutlines.endLayout(impl, false, true, false, false);
                 return;
             }
@@ -647,7 +647,7 @@ public final class AppComposables extends Lambda implements Function3 {
      * parameter is always the same x0_2.
      */
     public final void renderButton(RowScope $this$OutlinedButton, ComposerHandle $composer, int $changed) {
-        ModifierRoot selectorDefault = ModifierRoot.EMPTY;
+        ModifierRoot companion = ModifierRoot.EMPTY;
 
         switch (variant) {
             case 1: {
@@ -666,10 +666,10 @@ public final class AppComposables extends Lambda implements Function3 {
                     ((ComposerImplementation) $composer).skipToGroupEnd();
                     return;
                 }
-                VectorImage dialogIcon = ComposeRuntimeSupport.clearIcon;
+                VectorImage clearIcon = ComposeRuntimeSupport.clearIcon;
                 // The clear icon is cached in the static b1_2.G. Only the first call builds it;
                 // later calls reuse the stored vector and never rebuild the path below.
-                if (dialogIcon == null) {
+                if (clearIcon == null) {
                     // Build the clear icon once and cache it
                     VectorImageBuilder clearBuilder = new VectorImageBuilder("Filled.Clear");
                     int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
@@ -692,14 +692,14 @@ public final class AppComposables extends Lambda implements Function3 {
                     pathBuilder.lineTo(13.41f, 12.0f);
                     pathBuilder.close();
                     VectorImageBuilder.addPath(clearBuilder, pathBuilder.nodes, fill);
-                    dialogIcon = clearBuilder.build();
-                    ComposeRuntimeSupport.clearIcon = dialogIcon;
+                    clearIcon = clearBuilder.build();
+                    ComposeRuntimeSupport.clearIcon = clearIcon;
                 }
-                IconComposable.icon(dialogIcon, null, null, 0L, (ComposerHandle) $composer, 48, 12);
-                Modifier dirty = SizeKt.width(selectorDefault, 8);
-                PaddingAndSpacerKt.Spacer(dirty, (ComposerHandle) $composer, 6);
-                String text2 = ComposeUiSupport.stringResource(R.string.clear_all_button, (ComposerHandle) $composer);
-                TextComposable.text(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerHandle) $composer, 0, 0, 131070);
+                IconComposable.icon(clearIcon, null, null, 0L, (ComposerHandle) $composer, 48, 12);
+                Modifier spacerModifier = SizeKt.width(companion, 8);
+                PaddingAndSpacerKt.Spacer(spacerModifier, (ComposerHandle) $composer, 6);
+                String label = ComposeUiSupport.stringResource(R.string.clear_all_button, (ComposerHandle) $composer);
+                TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerHandle) $composer, 0, 0, 131070);
                 return;
             }
             case 3: {
@@ -708,8 +708,8 @@ public final class AppComposables extends Lambda implements Function3 {
                     ((ComposerImplementation) $composer).skipToGroupEnd();
                     return;
                 }
-                String text3 = ComposeUiSupport.stringResource(R.string.close_button, (ComposerHandle) $composer);
-                TextComposable.text(text3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerHandle) $composer, 0, 0, 131070);
+                String label = ComposeUiSupport.stringResource(R.string.close_button, (ComposerHandle) $composer);
+                TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerHandle) $composer, 0, 0, 131070);
                 return;
             }
             case 4: {
@@ -720,10 +720,10 @@ public final class AppComposables extends Lambda implements Function3 {
                 }
                 IconComposable.icon(ComposeRuntimeSupport.memoryIcon(), null, null, 0L, $composer, 48, 12);
 
-                PaddingAndSpacerKt.Spacer(SizeKt.width(selectorDefault, 8), (ComposerHandle) $composer, 6);
+                PaddingAndSpacerKt.Spacer(SizeKt.width(companion, 8), (ComposerHandle) $composer, 6);
 
-                String nextSelector = ComposeUiSupport.stringResource(R.string.change_button, (ComposerHandle) $composer);
-                TextComposable.text(nextSelector, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerHandle) $composer, 0, 0, 131070);
+                String label = ComposeUiSupport.stringResource(R.string.change_button, (ComposerHandle) $composer);
+                TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerHandle) $composer, 0, 0, 131070);
                 return;
             }
             case 5: {
@@ -741,8 +741,8 @@ public final class AppComposables extends Lambda implements Function3 {
                     ((ComposerImplementation) $composer).skipToGroupEnd();
                     return;
                 }
-                String v = ComposeUiSupport.stringResource(R.string.onboarding_skip, (ComposerHandle) $composer);
-                TextComposable.text(v, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerHandle) $composer, 0, 0, 131070);
+                String label = ComposeUiSupport.stringResource(R.string.onboarding_skip, (ComposerHandle) $composer);
+                TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerHandle) $composer, 0, 0, 131070);
                 return;
             }
             case 21: {
@@ -753,10 +753,10 @@ public final class AppComposables extends Lambda implements Function3 {
                 }
                 IconComposable.icon(ButtonsAndIcons.arrowBackIcon(), null, null, 0L, $composer, 48, 12);
 
-                PaddingAndSpacerKt.Spacer(SizeKt.width(selectorDefault, 8), (ComposerHandle) $composer, 6);
+                PaddingAndSpacerKt.Spacer(SizeKt.width(companion, 8), (ComposerHandle) $composer, 6);
 
-                String nextSelector = ComposeUiSupport.stringResource(R.string.onboarding_back, (ComposerHandle) $composer);
-                TextComposable.text(nextSelector, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerHandle) $composer, 0, 0, 131070);
+                String label = ComposeUiSupport.stringResource(R.string.onboarding_back, (ComposerHandle) $composer);
+                TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerHandle) $composer, 0, 0, 131070);
                 return;
             }
             // Variants 25 and 26 draw identical content: the literal "Cancel", not a string
@@ -767,8 +767,8 @@ public final class AppComposables extends Lambda implements Function3 {
                     ((ComposerImplementation) $composer).skipToGroupEnd();
                     return;
                 }
-                String write = "Cancel";
-                TextComposable.text(write, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerHandle) $composer, 6, 0, 131070);
+                String label = "Cancel";
+                TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerHandle) $composer, 6, 0, 131070);
                 return;
             }
             default: {
@@ -777,8 +777,8 @@ public final class AppComposables extends Lambda implements Function3 {
                     ((ComposerImplementation) $composer).skipToGroupEnd();
                     return;
                 }
-                String write2 = "Cancel";
-                TextComposable.text(write2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerHandle) $composer, 6, 0, 131070);
+                String label = "Cancel";
+                TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerHandle) $composer, 6, 0, 131070);
             }
         }
     }
@@ -789,7 +789,7 @@ public final class AppComposables extends Lambda implements Function3 {
      * Cases 22 to 24 differ only in the string resource passed to l_2.y.
      */
     public final void renderItem(LazyItemScope $this$item, ComposerHandle $composer, int $changed) {
-        ModifierRoot selectorDefault = ModifierRoot.EMPTY;
+        ModifierRoot companion = ModifierRoot.EMPTY;
         switch (variant) {
             case 6: {
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -797,10 +797,10 @@ public final class AppComposables extends Lambda implements Function3 {
                     ((ComposerImplementation) $composer).skipToGroupEnd();
                     return;
                 }
-                ComposerHandle ref = $composer;
-                Modifier dirty = SizeKt.fillMaxWidth(selectorDefault);
-                int defaultDirty = 30;
-                ComposeUiSupport.Card(dirty, null, null, null, null, AboutCardBodies.architecturesBody, ref, 196614, defaultDirty);
+                ComposerHandle composer = $composer;
+                Modifier cardModifier = SizeKt.fillMaxWidth(companion);
+                int defaultMask = 30;
+                ComposeUiSupport.Card(cardModifier, null, null, null, null, AboutCardBodies.architecturesBody, composer, 196614, defaultMask);
                 return;
             }
             case 8: {
@@ -809,10 +809,10 @@ public final class AppComposables extends Lambda implements Function3 {
                     ((ComposerImplementation) $composer).skipToGroupEnd();
                     return;
                 }
-                ComposerHandle ref = $composer;
-                Modifier coerced = SizeKt.fillMaxWidth(selectorDefault);
-                int defaultDirty = 30;
-                ComposeUiSupport.Card(coerced, null, null, null, null, AboutCardBodies.developerBody, ref, 196614, defaultDirty);
+                ComposerHandle composer = $composer;
+                Modifier cardModifier = SizeKt.fillMaxWidth(companion);
+                int defaultMask = 30;
+                ComposeUiSupport.Card(cardModifier, null, null, null, null, AboutCardBodies.developerBody, composer, 196614, defaultMask);
                 return;
             }
             case 10: {
@@ -821,10 +821,10 @@ public final class AppComposables extends Lambda implements Function3 {
                     ((ComposerImplementation) $composer).skipToGroupEnd();
                     return;
                 }
-                ComposerHandle ref = $composer;
-                Modifier dirty = SizeKt.fillMaxWidth(selectorDefault);
-                int defaultDirty = 30;
-                ComposeUiSupport.Card(dirty, null, null, null, null, AboutCardBodies.appInfoBody, ref, 196614, defaultDirty);
+                ComposerHandle composer = $composer;
+                Modifier cardModifier = SizeKt.fillMaxWidth(companion);
+                int defaultMask = 30;
+                ComposeUiSupport.Card(cardModifier, null, null, null, null, AboutCardBodies.appInfoBody, composer, 196614, defaultMask);
                 return;
             }
             case 12: {
@@ -833,10 +833,10 @@ public final class AppComposables extends Lambda implements Function3 {
                     ((ComposerImplementation) $composer).skipToGroupEnd();
                     return;
                 }
-                ComposerHandle ref = $composer;
-                Modifier dirty = SizeKt.fillMaxWidth(selectorDefault);
-                int defaultDirty = 30;
-                ComposeUiSupport.Card(dirty, null, null, null, null, AboutCardBodies.descriptionBody, ref, 196614, defaultDirty);
+                ComposerHandle composer = $composer;
+                Modifier cardModifier = SizeKt.fillMaxWidth(companion);
+                int defaultMask = 30;
+                ComposeUiSupport.Card(cardModifier, null, null, null, null, AboutCardBodies.descriptionBody, composer, 196614, defaultMask);
                 return;
             }
             case 14: {
@@ -845,10 +845,10 @@ public final class AppComposables extends Lambda implements Function3 {
                     ((ComposerImplementation) $composer).skipToGroupEnd();
                     return;
                 }
-                ComposerHandle ref = $composer;
-                Modifier coerced = SizeKt.fillMaxWidth(selectorDefault);
-                int defaultDirty = 30;
-                ComposeUiSupport.Card(coerced, null, null, null, null, AboutCardBodies.librariesBody, ref, 196614, defaultDirty);
+                ComposerHandle composer = $composer;
+                Modifier cardModifier = SizeKt.fillMaxWidth(companion);
+                int defaultMask = 30;
+                ComposeUiSupport.Card(cardModifier, null, null, null, null, AboutCardBodies.librariesBody, composer, 196614, defaultMask);
                 return;
             }
             case 17: {
@@ -857,10 +857,10 @@ public final class AppComposables extends Lambda implements Function3 {
                     ((ComposerImplementation) $composer).skipToGroupEnd();
                     return;
                 }
-                ComposerHandle ref = $composer;
-                Modifier dirty = SizeKt.fillMaxWidth(selectorDefault);
-                int defaultDirty = 30;
-                ComposeUiSupport.Card(dirty, null, null, null, null, CreditsCardBodies.developerBody, ref, 196614, defaultDirty);
+                ComposerHandle composer = $composer;
+                Modifier cardModifier = SizeKt.fillMaxWidth(companion);
+                int defaultMask = 30;
+                ComposeUiSupport.Card(cardModifier, null, null, null, null, CreditsCardBodies.developerBody, composer, 196614, defaultMask);
                 return;
             }
             case 19: {
@@ -869,17 +869,17 @@ public final class AppComposables extends Lambda implements Function3 {
                     ((ComposerImplementation) $composer).skipToGroupEnd();
                     return;
                 }
-                ComposerHandle ref3 = $composer;
-                Modifier dirty3 = SizeKt.fillMaxWidth(selectorDefault);
-                LocalValue helperproxy = ColorSchemeKt.LocalColorScheme;
+                ComposerHandle composer = $composer;
+                Modifier cardModifier = SizeKt.fillMaxWidth(companion);
+                LocalValue localColorScheme = ColorSchemeKt.LocalColorScheme;
                 // This is the only item case that casts $composer to y outside the skip check.
                 // Every other item case casts only when the masked $changed equals 16. So here a
                 // composer of another type fails with ClassCastException even when the body is not
                 // skipped.
-                ColorScheme helperconstant = (ColorScheme) ((ComposerImplementation) $composer).consume(helperproxy);
-                long getColorLocal = helperconstant.primaryContainer();
-                int defaultDirty = 26;
-                ComposeUiSupport.Card(dirty3, null, CardsAndIcons.cardColors(getColorLocal, ref3, 0, 14), null, null, CreditsCardBodies.thankYouBody, ref3, 196614, defaultDirty);
+                ColorScheme colorScheme = (ColorScheme) ((ComposerImplementation) $composer).consume(localColorScheme);
+                long containerColor = colorScheme.primaryContainer();
+                int defaultMask = 26;
+                ComposeUiSupport.Card(cardModifier, null, CardsAndIcons.cardColors(containerColor, composer, 0, 14), null, null, CreditsCardBodies.thankYouBody, composer, 196614, defaultMask);
                 return;
             }
             case 22: {

@@ -125,7 +125,7 @@ public final class OutputCardContent extends Lambda implements Function3 {
                     int columnKey = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
-                    ComposableFunction columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                    ComposableFunction columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
                     // Read once and reused for the header and button rows, because every nested
                     // layout uses the same composerImpl.
                     boolean validApplier = composerImpl.applier instanceof Applier;
@@ -154,7 +154,7 @@ public final class OutputCardContent extends Lambda implements Function3 {
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                         LayoutOutlines.updateCompositeKeyHash(columnKey, composerImpl, columnKey, keySetter);
                     }
-                    LayoutOutlines.materializeAndStartGroup(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    LayoutOutlines.materializeAndStartGroup(composerImpl, columnMaterializer, composerImpl, zero, 2058660585);
                     Modifier headerModifier = SizeKt.fillMaxWidth(baseModifier);
                     HorizontalOrVerticalArrangement headerArrangement = Arrangement.SpaceBetween;
                     composerImpl.startReplaceableGroup(693286680);
@@ -162,7 +162,7 @@ public final class OutputCardContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int headerKey = composerImpl.compoundKeyHash;
                     CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableFunction headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
+                    ComposableFunction headerMaterializer = LayoutKt.modifierMaterializerOf(headerModifier);
                     if (!validApplier) {
                         ComposeRuntimeSupport.invalidApplier();
                         throw null;
@@ -178,7 +178,7 @@ public final class OutputCardContent extends Lambda implements Function3 {
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKey)) {
                         LayoutOutlines.updateCompositeKeyHash(headerKey, composerImpl, headerKey, keySetter);
                     }
-                    LayoutOutlines.materializeAndStartGroup(composerImpl, headerContent, composerImpl, zero, 2058660585);
+                    LayoutOutlines.materializeAndStartGroup(composerImpl, headerMaterializer, composerImpl, zero, 2058660585);
                     TextComposable.text(ComposeUiSupport.stringResource(R.string.assembly_output_title, composerImpl), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).labelMedium, composerImpl, 0,
                             0, 65534);
@@ -187,7 +187,7 @@ public final class OutputCardContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int buttonsKey = composerImpl.compoundKeyHash;
                     CompositionLocalMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableFunction buttonsContent = LayoutKt.modifierMaterializerOf(baseModifier);
+                    ComposableFunction buttonsMaterializer = LayoutKt.modifierMaterializerOf(baseModifier);
                     if (!validApplier) {
                         ComposeRuntimeSupport.invalidApplier();
                         throw null;
@@ -203,7 +203,7 @@ public final class OutputCardContent extends Lambda implements Function3 {
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonsKey)) {
                         LayoutOutlines.updateCompositeKeyHash(buttonsKey, composerImpl, buttonsKey, keySetter);
                     }
-                    LayoutOutlines.materializeAndStartGroup(composerImpl, buttonsContent, composerImpl, zero, 2058660585);
+                    LayoutOutlines.materializeAndStartGroup(composerImpl, buttonsMaterializer, composerImpl, zero, 2058660585);
                     // The e0_2 action is rebuilt only when f(model) reports a change or F()
                     // returns emptyValue. In every other pass the stored instance is reused, so
                     // the button sees the same action object. The first argument differs per card
@@ -262,13 +262,13 @@ public final class OutputCardContent extends Lambda implements Function3 {
                     Modifier columnModifier = PaddingAndSpacerKt.padding(baseModifier, 16);
                     ComposerImplementation composerImpl = (ComposerImplementation) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    HorizontalArrangement topArrangement = Arrangement.Start;
+                    HorizontalArrangement startArrangement = Arrangement.Start;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKey = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
-                    ComposableFunction columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                    ComposableFunction columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
                         ComposeRuntimeSupport.invalidApplier();
@@ -288,7 +288,7 @@ public final class OutputCardContent extends Lambda implements Function3 {
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                         LayoutOutlines.updateCompositeKeyHash(columnKey, composerImpl, columnKey, keySetter);
                     }
-                    LayoutOutlines.materializeAndStartGroup(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    LayoutOutlines.materializeAndStartGroup(composerImpl, columnMaterializer, composerImpl, zero, 2058660585);
                     String title = ComposeUiSupport.stringResource(R.string.disassembly_section_title, composerImpl);
                     NamedTextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleMedium;
                     // One spacing value is shared by the title's bottom padding, both spacers and
@@ -313,7 +313,7 @@ public final class OutputCardContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int buttonsKey = composerImpl.compoundKeyHash;
                     CompositionLocalMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableFunction buttonsContent = LayoutKt.modifierMaterializerOf(buttonsModifier);
+                    ComposableFunction buttonsMaterializer = LayoutKt.modifierMaterializerOf(buttonsModifier);
                     if (!validApplier) {
                         ComposeRuntimeSupport.invalidApplier();
                         throw null;
@@ -329,7 +329,7 @@ public final class OutputCardContent extends Lambda implements Function3 {
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonsKey)) {
                         LayoutOutlines.updateCompositeKeyHash(buttonsKey, composerImpl, buttonsKey, keySetter);
                     }
-                    LayoutOutlines.materializeAndStartGroup(composerImpl, buttonsContent, composerImpl, zero, 2058660585);
+                    LayoutOutlines.materializeAndStartGroup(composerImpl, buttonsMaterializer, composerImpl, zero, 2058660585);
                     composerImpl.startReplaceableGroup(1959005400);
                     boolean modelChanged = composerImpl.changed(model);
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -393,7 +393,7 @@ public final class OutputCardContent extends Lambda implements Function3 {
                     int columnKey = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
-                    ComposableFunction columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                    ComposableFunction columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
                         ComposeRuntimeSupport.invalidApplier();
@@ -413,7 +413,7 @@ public final class OutputCardContent extends Lambda implements Function3 {
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                         LayoutOutlines.updateCompositeKeyHash(columnKey, composerImpl, columnKey, keySetter);
                     }
-                    LayoutOutlines.materializeAndStartGroup(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    LayoutOutlines.materializeAndStartGroup(composerImpl, columnMaterializer, composerImpl, zero, 2058660585);
                     Modifier headerModifier = SizeKt.fillMaxWidth(baseModifier);
                     HorizontalOrVerticalArrangement headerArrangement = Arrangement.SpaceBetween;
                     composerImpl.startReplaceableGroup(693286680);
@@ -421,7 +421,7 @@ public final class OutputCardContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int headerKey = composerImpl.compoundKeyHash;
                     CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableFunction headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
+                    ComposableFunction headerMaterializer = LayoutKt.modifierMaterializerOf(headerModifier);
                     if (!validApplier) {
                         ComposeRuntimeSupport.invalidApplier();
                         throw null;
@@ -437,7 +437,7 @@ public final class OutputCardContent extends Lambda implements Function3 {
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKey)) {
                         LayoutOutlines.updateCompositeKeyHash(headerKey, composerImpl, headerKey, keySetter);
                     }
-                    LayoutOutlines.materializeAndStartGroup(composerImpl, headerContent, composerImpl, zero, 2058660585);
+                    LayoutOutlines.materializeAndStartGroup(composerImpl, headerMaterializer, composerImpl, zero, 2058660585);
                     TextComposable.text(ComposeUiSupport.stringResource(R.string.hex_output_title, composerImpl), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).labelMedium, composerImpl, 0, 0,
                             65534);
@@ -446,7 +446,7 @@ public final class OutputCardContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int buttonsKey = composerImpl.compoundKeyHash;
                     CompositionLocalMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableFunction buttonsContent = LayoutKt.modifierMaterializerOf(baseModifier);
+                    ComposableFunction buttonsMaterializer = LayoutKt.modifierMaterializerOf(baseModifier);
                     if (!validApplier) {
                         ComposeRuntimeSupport.invalidApplier();
                         throw null;
@@ -462,7 +462,7 @@ public final class OutputCardContent extends Lambda implements Function3 {
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonsKey)) {
                         LayoutOutlines.updateCompositeKeyHash(buttonsKey, composerImpl, buttonsKey, keySetter);
                     }
-                    LayoutOutlines.materializeAndStartGroup(composerImpl, buttonsContent, composerImpl, zero, 2058660585);
+                    LayoutOutlines.materializeAndStartGroup(composerImpl, buttonsMaterializer, composerImpl, zero, 2058660585);
                     composerImpl.startReplaceableGroup(1959013118);
                     boolean modelChanged = composerImpl.changed(model);
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -508,13 +508,13 @@ public final class OutputCardContent extends Lambda implements Function3 {
                     Modifier columnModifier = PaddingAndSpacerKt.padding(baseModifier, 16);
                     ComposerImplementation composerImpl = (ComposerImplementation) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    HorizontalArrangement topArrangement = Arrangement.Start;
+                    HorizontalArrangement startArrangement = Arrangement.Start;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKey = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
-                    ComposableFunction columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                    ComposableFunction columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
                         ComposeRuntimeSupport.invalidApplier();
@@ -534,7 +534,7 @@ public final class OutputCardContent extends Lambda implements Function3 {
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                         LayoutOutlines.updateCompositeKeyHash(columnKey, composerImpl, columnKey, keySetter);
                     }
-                    LayoutOutlines.materializeAndStartGroup(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    LayoutOutlines.materializeAndStartGroup(composerImpl, columnMaterializer, composerImpl, zero, 2058660585);
                     String title = ComposeUiSupport.stringResource(R.string.assembly_section_title, composerImpl);
                     NamedTextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleMedium;
                     float spacing = 8;
@@ -557,7 +557,7 @@ public final class OutputCardContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int buttonsKey = composerImpl.compoundKeyHash;
                     CompositionLocalMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableFunction buttonsContent = LayoutKt.modifierMaterializerOf(buttonsModifier);
+                    ComposableFunction buttonsMaterializer = LayoutKt.modifierMaterializerOf(buttonsModifier);
                     if (!validApplier) {
                         ComposeRuntimeSupport.invalidApplier();
                         throw null;
@@ -573,7 +573,7 @@ public final class OutputCardContent extends Lambda implements Function3 {
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonsKey)) {
                         LayoutOutlines.updateCompositeKeyHash(buttonsKey, composerImpl, buttonsKey, keySetter);
                     }
-                    LayoutOutlines.materializeAndStartGroup(composerImpl, buttonsContent, composerImpl, zero, 2058660585);
+                    LayoutOutlines.materializeAndStartGroup(composerImpl, buttonsMaterializer, composerImpl, zero, 2058660585);
                     composerImpl.startReplaceableGroup(1959010823);
                     boolean modelChanged = composerImpl.changed(model);
                     Object rememberedValue = composerImpl.rememberedValue();
