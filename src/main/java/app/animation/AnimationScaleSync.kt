@@ -12,7 +12,7 @@ suspend fun CoroutineScope.syncAnimationScale(
     stateHolder: StateHolder,
     recomposer: Recomposer,
     lifecycleOwner: LifecycleOwner,
-    scaleUpdater: ScaleListener,
+    scaleListener: ScaleListener,
     view: View
 ) {
     // Stays null when stateHolder.animationScale is null; no collector is launched then.
@@ -40,6 +40,6 @@ suspend fun CoroutineScope.syncAnimationScale(
     } finally {
         // Čišćenje na kraju
         scaleJob?.cancel()
-        lifecycleOwner.lifecycle.removeObserver(scaleUpdater)
+        lifecycleOwner.lifecycle.removeObserver(scaleListener)
     }
 }

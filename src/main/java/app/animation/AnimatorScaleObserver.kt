@@ -12,7 +12,7 @@ suspend fun ContentResolver.animatorScaleObserver(
     observer: ScaleContentObserver,
     channel: Channel<Unit>,
     context: Context,
-    send: FlowCollector<Float>
+    collector: FlowCollector<Float>
 ) {
     // Register before reading the channel so no change is missed; the finally block unregisters
     // even on cancellation.
@@ -27,7 +27,7 @@ suspend fun ContentResolver.animatorScaleObserver(
                 Settings.Global.ANIMATOR_DURATION_SCALE,
                 1.0f
             )
-            send.emit(newValue)
+            collector.emit(newValue)
         }
     } finally {
         unregisterContentObserver(observer)

@@ -8,24 +8,24 @@ import kotlinx.coroutines.delay
 
 suspend fun recreateOnLocaleChange(
     activity: MainActivity,
-    _databaseRecreated: MutableState<Boolean>,
-    localeState: MutableState<LanguageSettings?>,
-    localeFlow: State<LanguageSettings>
+    recreating: MutableState<Boolean>,
+    currentLanguage: MutableState<LanguageSettings?>,
+    storedLanguage: State<LanguageSettings>
 ) {
     // Ne radi ništa ako je recreate već pokrenut
-    if (_databaseRecreated.value) return
+    if (recreating.value) return
 
     // Prati promjene locale-a
-    localeState.value?.let {
+    currentLanguage.value?.let {
         // Reference comparison, so a new settings instance counts as a change even if its values
         // are equal.
-        if (localeState.value !== localeFlow.value) {
-            val locale = localeFlow.value
+        if (currentLanguage.value !== storedLanguage.value) {
+            val language = storedLanguage.value
 
             // Provjeri da li treba promijeniti locale
-            if (!isSameLocale(activity, locale.languageCode)) {
+            if (!isSameLocale(activity, language.languageCode)) {
                 // Omogući recreating flag
-                _databaseRecreated.value = true
+                recreating.value = true
 
                 // Čekaj trenutak pa recreate
                 delay(100)
@@ -33,11 +33,11 @@ suspend fun recreateOnLocaleChange(
                 activity.recreate()
             } else {
                 // Language already applied, so adopt the new state without recreating.
-                localeState.value = localeFlow.value
+                currentLanguage.value = storedLanguage.value
             }
         }
     } ?: run {
         // Inicijalizuj locale state
-        localeState.value = localeFlow.value
+        currentLanguage.value = storedLanguage.value
     }
 }

@@ -12,7 +12,7 @@ internal class ReadStateSuspend(
                 is ErrorState -> {
                     // Compared by identity: a different ErrorState instance means a newer result
                     // already arrived, so the read returns without waiting.
-                    if (state === request.errorState) {
+                    if (state === request.lastState) {
                         // No new updates since this error state, so let's wait until next update
                         store.awaitChange()
                     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.dropWhile
 internal class StateWriter(
     private val store: PreferenceDataStore,
 ) {
-    suspend operator fun invoke(source: FlowCollector<Any?>) {
+    suspend operator fun invoke(collector: FlowCollector<Any?>) {
         // Read once so the offered request and the drop filter refer to the same state object.
         val currentState = store.state.value
         if (currentState !is ValueState<*>) {
@@ -19,6 +19,6 @@ internal class StateWriter(
         store.state
             // Skip the stale state the read was requested for; a final state is never followed by another
             .dropWhile { currentState !is ValueState<*> && currentState !is FinalState && it === currentState }
-            .collect(PreferenceReader(source, 0))
+            .collect(PreferenceReader(collector, 0))
     }
 }

@@ -7,8 +7,8 @@ import kotlin.coroutines.CoroutineContext
 /** A message for the store's request queue. */
 sealed class StoreRequest
 
-/** Asks for a read; [errorState] is the state the reader saw, any state that is not a value. */
-class ReadRequest(val errorState: StoreState) : StoreRequest()
+/** Asks for a read; [lastState] is the state the reader saw, any state that is not a value. */
+class ReadRequest(val lastState: StoreState) : StoreRequest()
 
 class WriteRequest(
     val transform: suspend (Preferences) -> Preferences,
