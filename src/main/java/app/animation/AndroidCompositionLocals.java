@@ -2,7 +2,7 @@ package app.animation;
 
 import runtime.LocalValue;
 
-/** The Android composition locals: a is the configuration, b the context. */
+/** The Android composition locals: LocalConfiguration and LocalContext. */
 public abstract class AndroidCompositionLocals {
     public static final LocalValue LocalConfiguration = new LocalValue(() -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");

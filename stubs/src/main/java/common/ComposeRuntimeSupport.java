@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged holder of Compose members (minified name): i0 is invalidApplier, G the
-// Filled.Clear cache, g0 the Filled.Memory icon.
+// Stand-in for an R8-merged holder of Compose members: invalidApplier, clearIcon the Filled.Clear cache,
+// memoryIcon the Filled.Memory icon.
 package common;
 
 import vector.VectorImage;

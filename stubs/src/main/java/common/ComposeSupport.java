@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged static holder of Compose library members: composableLambdaInstance, stringResource and
-// the Icons.Filled.ArrowDownward cache.
+// Stand-in for an R8-merged static holder of Compose library members: composableLambdaInstance and the
+// Icons.Filled.ArrowDownward cache.
 package common;
 
 public abstract class ComposeSupport {
@@ -7,9 +7,5 @@ public abstract class ComposeSupport {
 
     public static composables.ComposableFunction composableLambda(int key, Object block, boolean tracked) {
         return new composables.ComposableFunction(key, block);
-    }
-
-    public static String stringResource(int id, runtime.ComposerHandle composer) {
-        return ComposeUiSupport.stringResource(id, composer);
     }
 }

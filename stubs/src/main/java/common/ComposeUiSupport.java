@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged holder of Compose members (minified name): B0 applies a node setter, C0 is
-// stringResource, c Card, R rememberComposableLambda, e0/n0 the current colour scheme and typography.
+// Stand-in for an R8-merged holder of Compose members: set applies a node setter, stringResource, Card,
+// rememberComposableLambda, colorScheme and typography (the current ones).
 package common;
 
 import app.animation.AndroidCompositionLocals;
@@ -23,7 +23,7 @@ public abstract class ComposeUiSupport {
         return ((android.content.Context) ((ComposerImplementation) composer).consume(AndroidCompositionLocals.LocalContext)).getResources().getString(id);
     }
 
-    /** Card: colors (a2.a_2.G) give the container colour; content gets a column scope. */
+    /** Card: colors (CardsAndIcons.cardColors) give the container colour; content gets a column scope. */
     public static void Card(Modifier modifier, Object shape, Object colors, Object elevation, Object border,
             Object content, Object composer, int changed, int defaults) {
         ComposerImplementation c = (ComposerImplementation) composer;

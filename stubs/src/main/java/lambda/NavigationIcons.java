@@ -1,5 +1,5 @@
-// Stand-in for material-icons getters under a readable name: backIcon is c4.g_2.a0 (ArrowBack), creditsIcon
-// c4.g_2.d0 (Favorite), settingsIcon Filled.Settings, moreIcon Filled.MoreVert.
+// Stand-in for material-icons getters under a readable name: backIcon is ButtonsAndIcons.arrowBackIcon (ArrowBack),
+// creditsIcon ButtonsAndIcons.favoriteIcon (Favorite), settingsIcon Filled.Settings, moreIcon Filled.MoreVert.
 package lambda;
 
 import material.ButtonsAndIcons;

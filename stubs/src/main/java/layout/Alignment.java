@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged constant holder (minified name): alignments Start (E), CenterHorizontally (F),
-// CenterVertically (D), Top (C).
+// Stand-in for an R8-merged constant holder: the alignments Start, CenterHorizontally, CenterVertically and Top.
 package layout;
 
 public interface Alignment {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment.Horizontal (minified name): a named alignment.
+// Stand-in for Compose UI's Alignment.Horizontal: a named alignment.
 package layout;
 
 public final class AlignmentHorizontal {

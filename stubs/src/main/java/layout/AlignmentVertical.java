@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment.Vertical (minified name): a named alignment.
+// Stand-in for Compose UI's Alignment.Vertical: a named alignment.
 package layout;
 
 public final class AlignmentVertical {

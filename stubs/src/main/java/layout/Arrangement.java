@@ -1,4 +1,4 @@
-// Stand-in for foundation's Arrangement (minified name): a Start, c Top, f SpaceBetween, g spacedBy.
+// Stand-in for foundation's Arrangement: Start, Top, SpaceBetween and spacedBy.
 package layout;
 
 public abstract class Arrangement {

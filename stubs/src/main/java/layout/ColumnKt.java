@@ -1,4 +1,4 @@
-// Stand-in for foundation's ColumnKt (minified name): a is columnMeasurePolicy.
+// Stand-in for foundation's ColumnKt: columnMeasurePolicy.
 package layout;
 
 public abstract class ColumnKt {

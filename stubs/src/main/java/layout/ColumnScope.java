@@ -1,4 +1,4 @@
-// Stand-in for foundation's ColumnScope (minified name): a is the scope column content gets.
+// Stand-in for foundation's ColumnScope: INSTANCE is the scope column content gets.
 package layout;
 
 public final class ColumnScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode (minified name): c is its companion.
+// Stand-in for Compose UI's ComposeUiNode: the holder of its Companion.
 package layout;
 
 public interface ComposeUiNode {

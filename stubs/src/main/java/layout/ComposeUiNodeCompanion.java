@@ -1,5 +1,5 @@
-// Stand-in for ComposeUiNode.Companion (minified name): b the node factory; the setters f (measure policy),
-// e (resolved locals) and i (composite key hash).
+// Stand-in for ComposeUiNode.Companion: Constructor the node factory; the setters of the measure policy, the
+// resolved locals and the composite key hash.
 package layout;
 
 import layout.ComposeUiNodeSetter;

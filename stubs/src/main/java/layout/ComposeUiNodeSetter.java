@@ -1,5 +1,5 @@
-// Stand-in for the merged ComposeUiNode setter lambdas (minified name): kind 0 sets the node's measure policy,
-// which the recording renderer shows as the node's kind; kinds 1 (locals) and 2 (key hash) change nothing shown.
+// Stand-in for the merged ComposeUiNode setter lambdas: kind 0 sets the node's measure policy, which the recording
+// renderer shows as the node's kind; kinds 1 (locals) and 2 (key hash) change nothing shown.
 package layout;
 
 import kotlin.Unit;

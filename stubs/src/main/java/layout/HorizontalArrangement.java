@@ -1,4 +1,4 @@
-// Stand-in for foundation's Arrangement.Horizontal (minified name): a named arrangement.
+// Stand-in for foundation's Arrangement.Horizontal: a named arrangement.
 package layout;
 
 public class HorizontalArrangement {

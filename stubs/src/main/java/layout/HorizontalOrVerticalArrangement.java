@@ -1,4 +1,4 @@
-// Stand-in for foundation's Arrangement.HorizontalOrVertical (minified name).
+// Stand-in for foundation's Arrangement.HorizontalOrVertical.
 package layout;
 
 public class HorizontalOrVerticalArrangement extends HorizontalArrangement {

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's LayoutKt (minified name): n is modifierMaterializerOf, whose block records the
-// modifier on the node being built.
+// Stand-in for Compose UI's LayoutKt: modifierMaterializerOf, whose block records the modifier on the node being
+// built.
 package layout;
 
 import composables.ComposableFunction;

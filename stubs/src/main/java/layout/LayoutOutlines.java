@@ -1,5 +1,6 @@
-// Stand-in for R8 outlines of the layout boilerplate (minified name): k stores the key hash and applies its
-// setter, o runs the modifier materializer and opens the content group, p ends four groups or nodes.
+// Stand-in for R8 outlines of the layout boilerplate: updateCompositeKeyHash stores the key hash and applies its
+// setter, materializeAndStartGroup runs the modifier materializer and opens the content group, endLayout ends four
+// groups or nodes.
 package layout;
 
 import composables.ComposableFunction;

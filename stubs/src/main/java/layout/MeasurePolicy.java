@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasurePolicy (minified name): which layout a node is ("column", "row").
+// Stand-in for Compose UI's MeasurePolicy: which layout a node is ("column", "row").
 package layout;
 
 public final class MeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's PaddingKt and SpacerKt (minified name): padding modifiers, and Spacer (records nothing).
+// Stand-in for foundation's PaddingKt and SpacerKt: padding modifiers, and Spacer (records nothing).
 package layout;
 
 import modifier.Modifier;

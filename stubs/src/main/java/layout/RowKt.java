@@ -1,4 +1,4 @@
-// Stand-in for foundation's RowKt (minified name): a is rowMeasurePolicy.
+// Stand-in for foundation's RowKt: rowMeasurePolicy.
 package layout;
 
 public abstract class RowKt {

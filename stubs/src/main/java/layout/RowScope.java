@@ -1,4 +1,4 @@
-// Stand-in for foundation's RowScope (minified name): a is Modifier.weight(1f) in a row.
+// Stand-in for foundation's RowScope: weight is Modifier.weight(1f) in a row.
 package layout;
 
 import modifier.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for foundation's RowScopeInstance (minified name): a is the scope row content gets.
+// Stand-in for foundation's RowScopeInstance: INSTANCE is the scope row content gets.
 package layout;
 
 public final class RowScopeInstance implements RowScope {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's SizeKt (minified name): fillMaxWidth (d), height (e), size (j), width (m).
+// Stand-in for foundation's SizeKt: fillMaxWidth, height, size and width.
 package layout;
 
 import modifier.Modifier;

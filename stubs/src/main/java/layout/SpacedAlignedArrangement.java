@@ -1,4 +1,4 @@
-// Stand-in for foundation's Arrangement.SpacedAligned (minified name): spacedBy(space).
+// Stand-in for foundation's Arrangement.SpacedAligned: spacedBy(space).
 package layout;
 
 public final class SpacedAlignedArrangement extends HorizontalOrVerticalArrangement {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's LazyItemScope (minified name): a is the scope a lazy list item gets.
+// Stand-in for foundation's LazyItemScope: INSTANCE is the scope a lazy list item gets.
 package lazy;
 
 public final class LazyItemScope {

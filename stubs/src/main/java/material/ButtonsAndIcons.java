@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged holder of material3 members (minified name): IconButton (i), Button (e),
-// OutlinedButton (k), mutableStateOf (o0), and icons: o_3 the Filled.Check cache, a0 ArrowBack, d0 Favorite.
+// Stand-in for an R8-merged holder of material3 members: IconButton, Button, OutlinedButton, mutableStateOf, and
+// icons: checkIcon the Filled.Check cache, arrowBackIcon ArrowBack, favoriteIcon Favorite.
 package material;
 
 import material.Components;

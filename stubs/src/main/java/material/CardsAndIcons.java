@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged static holder (minified name): material3's CardDefaults.cardColors (G) and
-// SelectionContainer (n), and icons: v0 Delete, F0 Person, B0 Search, u0 Build.
+// Stand-in for an R8-merged static holder: material3's CardDefaults.cardColors and SelectionContainer, and the
+// icons Delete, Person, Search and Build.
 package material;
 
 import modifier.Modifier;

@@ -1,5 +1,5 @@
-// Stand-in for material3's ColorScheme (minified name): the colour roles the screens use, as ARGB longs, in the
-// constructor's order: r primary, s primaryContainer, j onPrimaryContainer, x surfaceVariant, n onSurfaceVariant.
+// Stand-in for material3's ColorScheme: the colour roles the screens use, as ARGB longs, in the constructor's
+// order: primary, primaryContainer, onPrimaryContainer, surfaceVariant, onSurfaceVariant.
 package material;
 
 public final class ColorScheme {

@@ -1,4 +1,4 @@
-// Stand-in for material3's ColorSchemeKt (minified name): a is LocalColorScheme (light by default).
+// Stand-in for material3's ColorSchemeKt: LocalColorScheme (light by default).
 package material;
 
 import runtime.LocalValue;

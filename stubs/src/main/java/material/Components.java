@@ -1,6 +1,6 @@
 // Stand-in for the material3/foundation components the app's screens use that the first-commit files don't name
 // (layouts, scaffold, lazy list, dialog, menu, toggles, theme, remember and effects), recording into the node
-// tree; also the node recorders and colour schemes the minified stand-ins share. Slot composables (title, icon,
+// tree; also the node recorders and colour schemes the other stand-ins share. Slot composables (title, icon,
 // label, text) are Function2 (composer, changed); container content is Function3 (scope, composer, changed).
 package material;
 
@@ -116,7 +116,7 @@ public final class Components {
         close(c);
     }
 
-    /** Each item is content taking a p.c_2 (LazyItemScope), in a group keyed by its index. */
+    /** Each item is content taking a LazyItemScope, in a group keyed by its index. */
     public static void lazyColumn(Object modifier, List<?> items, ComposerImplementation c) {
         open("lazycolumn", modifier, c);
         for (int i = 0; i < items.size(); i++) {

@@ -1,6 +1,6 @@
-// Stand-in for material3's OutlinedTextField (minified name): records a "field" node (text = the value, value = its
-// remembered text-field controller, through which typing and keys reach onValueChange; enabled) holding its label
-// and supporting text.
+// Stand-in for material3's OutlinedTextField: records a "field" node (text = the value, value = its remembered
+// text-field controller, through which typing and keys reach onValueChange; enabled) holding its label and
+// supporting text.
 package material;
 
 import app.animation.AndroidCompositionLocals;

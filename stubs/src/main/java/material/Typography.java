@@ -1,4 +1,4 @@
-// Stand-in for material3's Typography (minified name): the text styles the screens use.
+// Stand-in for material3's Typography: the text styles the screens use.
 package material;
 
 import text.NamedTextStyle;

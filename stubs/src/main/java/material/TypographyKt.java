@@ -1,4 +1,4 @@
-// Stand-in for material3's TypographyKt (minified name): a is LocalTypography.
+// Stand-in for material3's TypographyKt: LocalTypography.
 package material;
 
 import runtime.LocalValue;

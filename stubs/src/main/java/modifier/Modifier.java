@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier (minified name): every modifier is an n0.j_2 chain.
+// Stand-in for Compose UI's Modifier: every modifier is a ModifierRoot chain.
 package modifier;
 
 public interface Modifier {

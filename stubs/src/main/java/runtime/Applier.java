@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Applier (minified name): what applies node changes; render.Host is one.
+// Stand-in for androidx.compose.runtime.Applier: what applies node changes; render.Host is one.
 package runtime;
 
 public interface Applier {

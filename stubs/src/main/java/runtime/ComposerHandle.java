@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer under a readable name; c0.y is its one implementation.
+// Stand-in for androidx.compose.runtime.Composer under a readable name, implemented only by ComposerImplementation.
 package runtime;
 
 public interface ComposerHandle {

@@ -159,7 +159,7 @@ public class ComposerImplementation implements ComposerHandle {
         return node;
     }
 
-    /** Adds a node and makes it the current one until u(true). */
+    /** Adds a node and makes it the current one until end(true). */
     public Node begin(String kind, String text) {
         Node node = emit(kind, text);
         nodes.push(node);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap (minified name): the locals in force at a point.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap: the locals in force at a point.
 package runtime;
 
 import java.util.Map;

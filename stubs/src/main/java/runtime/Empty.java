@@ -1,4 +1,4 @@
-// Stand-in for the type of Composer.Empty (minified name): the sentinel a remember slot holds before first use.
+// Stand-in for the type of Composer.Empty: the sentinel a remember slot holds before first use.
 package runtime;
 
 public final class Empty {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's SkippableUpdater (minified name): the composer of the node being built.
+// Stand-in for Compose runtime's SkippableUpdater: the composer of the node being built.
 package runtime;
 
 public final class SkippableUpdater {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's snapshot MutableState (minified name): the one mutable-state class of the recording
-// renderer. A write of a different value marks every live composition dirty (render.Host recomposes).
+// Stand-in for Compose's snapshot MutableState: the one mutable-state class of the recording renderer. A write
+// of a different value marks every live composition dirty (render.Host recomposes).
 package runtime;
 
 import androidx.compose.runtime.MutableState;

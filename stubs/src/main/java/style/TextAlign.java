@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextAlign (minified name): a value class; 3 is Center.
+// Stand-in for Compose's TextAlign: a value class; 3 is Center.
 package style;
 
 public final class TextAlign {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontWeight (minified name): m SemiBold, n Bold.
+// Stand-in for Compose's FontWeight: SemiBold and Bold, by weight.
 package text;
 
 public final class FontWeight {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle (minified name): a typography style, by its name.
+// Stand-in for Compose's TextStyle: a typography style, by its name.
 package text;
 
 public final class NamedTextStyle {

@@ -1,4 +1,4 @@
-// Stand-in for PathNode.LineTo (minified name).
+// Stand-in for PathNode.LineTo.
 package vector;
 
 public final class LineTo extends PathNode {

@@ -1,4 +1,4 @@
-// Stand-in for PathNode.MoveTo (minified name).
+// Stand-in for PathNode.MoveTo.
 package vector;
 
 public final class MoveTo extends PathNode {

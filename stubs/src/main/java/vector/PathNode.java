@@ -1,4 +1,4 @@
-// Stand-in for Compose's vector PathNode (minified name): one path command and its numbers; b is Close.
+// Stand-in for Compose's vector PathNode: one path command and its numbers; Close is the close command (Z).
 package vector;
 
 public class PathNode {

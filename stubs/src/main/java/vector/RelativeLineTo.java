@@ -1,4 +1,4 @@
-// Stand-in for PathNode.RelativeLineTo (minified name).
+// Stand-in for PathNode.RelativeLineTo.
 package vector;
 
 public final class RelativeLineTo extends PathNode {

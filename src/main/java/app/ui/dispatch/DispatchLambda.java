@@ -380,7 +380,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     State scaleState = (State) second;
                     float initialScale = Defaults.initialValue;
                     // The other layer kind takes scale from second, alpha from third, and the
-                    // transform origin from the SettingsState in first.
+                    // transform origin from the MutableState in first.
                     scope.scaleX = ((Number) scaleState.getValue()).floatValue();
                     scope.scaleY = ((Number) scaleState.getValue()).floatValue();
                     scope.alpha = ((Number) ((State) third).getValue()).floatValue();
@@ -470,8 +470,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         AnnotatedText content = newValue.content;
                         boolean changed = !Intrinsics.areEqual(previous, content.text);
                         String newText = content.text;
-                        // textState is updated before the callback, so a callback that reads it
-                        // sees the new text.
+                        // lastTextValueState is updated before the callback, so a callback that
+                        // reads it sees the new text.
                         lastTextValueState.setValue(newText);
                         // The callback runs only when the text differs. Selection-only or
                         // composition-only changes do not notify.

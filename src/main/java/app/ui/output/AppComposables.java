@@ -82,17 +82,17 @@ import vector.VectorImage;
 import vector.VectorImageBuilder;
 
 /**
- * One class backs 27 composable bodies. The final variant chooses which render method c0 calls and
- * which branch of it draws. The static names below are labels only; the switches decide what each
- * instance shows.
+ * One class backs 27 composable bodies. The final variant chooses which render method invoke calls
+ * and which branch of it draws. The static names below are labels only; the switches decide what
+ * each instance shows.
  */
 public final class AppComposables extends Lambda implements Function3 {
     // Selects which composable body this instance renders
     public final int variant;
 
     /**
-     * Any int is accepted. Values outside 0 to 26 are not rejected: c0 sends them to renderButton,
-     * whose default branch draws the "Cancel" text.
+     * Any int is accepted. Values outside 0 to 26 are not rejected: invoke sends them to
+     * renderButton, whose default branch draws the "Cancel" text.
      */
     public AppComposables(int variant) {
         super(3);
@@ -181,38 +181,39 @@ public final class AppComposables extends Lambda implements Function3 {
         switch (variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
-                // Worked check: $changed = 16 gives 16 & 0x51 = 16, so if C() also returns true,
-                // X() runs and the break leaves the switch with nothing drawn. $changed = 17 gives
-                // 17 & 0x51 = 17, so the body runs. Because of &&, the composer is cast and C() is
-                // called only when the masked value is 16. The break acts as an early exit only
-                // because nothing follows the switch; code added after the switch would run on
-                // this path too.
+                // Worked check: $changed = 16 gives 16 & 0x51 = 16, so if isSkipping() also
+                // returns true, skipToGroupEnd() runs and the break leaves the switch with nothing
+                // drawn. $changed = 17 gives 17 & 0x51 = 17, so the body runs. Because of &&, the
+                // composer is cast and isSkipping() is called only when the masked value is 16.
+                // The break acts as an early exit only because nothing follows the switch; code
+                // added after the switch would run on this path too.
                 if (($changed & 0x51) == 16 && ((ComposerImplementation) $composer).isSkipping()) { ((ComposerImplementation) $composer).skipToGroupEnd(); break; }
                 Modifier columnModifier = PaddingAndSpacerKt.padding(companion, 16);
                 ComposerImplementation impl = (ComposerImplementation) $composer;
                 impl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, center, impl);
                 impl.startReplaceableGroup(-1323940314);
-                // The value compared against impl.F() below is the one read here, before f0() and
-                // the n/r0 branch run.
+                // The value compared against impl.rememberedValue() below is the one read here,
+                // before startReusableNode() and the createNode/useNode branch run.
                 int compositeKeyHash = impl.compoundKeyHash;
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
                 ComposableFunction materializer = LayoutKt.modifierMaterializerOf(columnModifier);
-                // If impl.a is not a c0.c_2, b1_2.i0() runs, and if it returns, throw null raises
-                // a NullPointerException. Either way, no content below is emitted for any other
-                // applier type.
+                // If impl.applier is not an Applier, ComposeRuntimeSupport.invalidApplier() runs,
+                // and if it returns, throw null raises a NullPointerException. Either way, no
+                // content below is emitted for any other applier type.
                 if (!(impl.applier instanceof Applier)) { ComposeRuntimeSupport.invalidApplier(); throw null; }
                 impl.startReusableNode();
-                // Exactly one of n(measurer) or r0() runs, chosen by M, and it runs before both B0
-                // calls.
+                // Exactly one of createNode(nodeFactory) or useNode() runs, chosen by inserting,
+                // and it runs before both ComposeUiSupport.set calls.
                 if (impl.inserting) impl.createNode(nodeFactory); else impl.useNode();
                 ComposeUiSupport.set(impl, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
                 ComposeUiSupport.set(impl, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
                 ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                // p0_2.k runs when M is true, or when Intrinsics.areEqual finds that impl.F() does not match
-                // hashCode. Otherwise it is skipped.
+                // LayoutOutlines.updateCompositeKeyHash runs when inserting is true, or when
+                // Intrinsics.areEqual finds that impl.rememberedValue() does not match
+                // compositeKeyHash. Otherwise it is skipped.
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                     LayoutOutlines.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                 }
@@ -297,7 +298,8 @@ public final class AppComposables extends Lambda implements Function3 {
                     LayoutOutlines.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                 }
                 // This case, case 16 and the default make these two calls directly. The other
-                // cases pass foldin, impl, zero and 2058660585 to p0_2.o instead.
+                // cases pass materializer, impl, zero and 2058660585 to
+                // LayoutOutlines.materializeAndStartGroup instead.
                 materializer.invoke(new SkippableUpdater(impl), impl, zero);
                 impl.startReplaceableGroup(2058660585);
                 VectorImage icon = ScreenParts.codeIcon();
@@ -412,8 +414,9 @@ public final class AppComposables extends Lambda implements Function3 {
                 String text2 = ComposeUiSupport.stringResource(R.string.about_keystone, impl);
                 String keystoneDescription = "Lightweight multi-platform, multi-architecture assembler framework";
                 ScreenParts.libraryItem(text2, keystoneDescription, CardsAndIcons.buildIcon(), impl, 48);
-                // Case 13 ends its card with four separate u calls, where the other cases use a
-                // single p0_2.p call. Keep this sequence last when adding content.
+                // Case 13 ends its card with four separate end calls, where the other cases use a
+                // single LayoutOutlines.endLayout call. Keep this sequence last when adding
+                // content.
                 impl.end(false);
                 impl.end(true);
                 impl.end(false);
@@ -435,8 +438,8 @@ public final class AppComposables extends Lambda implements Function3 {
                 ComposeUiNode.Companion.getClass();
                 LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
                 ComposableFunction materializer = LayoutKt.modifierMaterializerOf(columnModifier);
-                // isApplier is computed once here and reused for every row in the loop. impl.a is
-                // not re-checked per row.
+                // isApplier is computed once here and reused for every row in the loop.
+                // impl.applier is not re-checked per row.
                 boolean isApplier = impl.applier instanceof Applier;
                 if (!isApplier) { ComposeRuntimeSupport.invalidApplier(); throw null; }
                 impl.startReusableNode();
@@ -468,8 +471,8 @@ public final class AppComposables extends Lambda implements Function3 {
                     impl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVert, impl);
                     impl.startReplaceableGroup(-1323940314);
-                    // Each row reads its own value from impl.N, so the comparison below is made
-                    // per row rather than against the card's value.
+                    // Each row reads its own value from impl.compoundKeyHash, so the comparison
+                    // below is made per row rather than against the card's value.
                     int rowCompositeKeyHash = impl.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
@@ -485,10 +488,10 @@ public final class AppComposables extends Lambda implements Function3 {
                         LayoutOutlines.updateCompositeKeyHash(rowCompositeKeyHash, impl, rowCompositeKeyHash, rowSetCompositeKeyHash);
                     }
                     LayoutOutlines.materializeAndStartGroup(impl, rowMaterializer, impl, zero, 2058660585);
-                    // The check icon is cached in a static field of g_2. The first row of the
-                    // first call builds it, and every later row and call reuses the stored vector.
-                    // Nothing here ever resets the field, so edits to the path below take effect
-                    // only while the field is still null.
+                    // The check icon is cached in the static ButtonsAndIcons.checkIcon. The first
+                    // row of the first call builds it, and every later row and call reuses the
+                    // stored vector. Nothing here ever resets the field, so edits to the path below
+                    // take effect only while the field is still null.
                     VectorImage checkIcon = ButtonsAndIcons.checkIcon;
                     if (checkIcon == null) {
                         // Build the check-mark icon once and cache it
@@ -584,8 +587,8 @@ public final class AppComposables extends Lambda implements Function3 {
                 LayoutOutlines.endLayout(impl, false, true, false, false);
                 return;
             }
-            // This branch is reached by variant 18 from c0, and by any other variant sent to
-            // renderCard that has no case of its own here.
+            // This branch is reached by variant 18 from invoke, and by any other variant sent
+            // to renderCard that has no case of its own here.
             default: {
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($changed & 0x51) == 16 && ((ComposerImplementation) $composer).isSkipping()) { ((ComposerImplementation) $composer).skipToGroupEnd(); break; }
@@ -642,9 +645,9 @@ public final class AppComposables extends Lambda implements Function3 {
 
     /**
      * This method draws button content for variants 1 to 5, 20, 21, 25 and 26, plus any
-     * out-of-range variant. Each case returns on the X() path, so nothing after the switch runs
-     * there. The label passed to Intrinsics.checkNotNullParameter varies by case, but the
-     * parameter is always the same x0_2.
+     * out-of-range variant. Each case returns on the skipToGroupEnd() path, so nothing after the
+     * switch runs there. The label passed to Intrinsics.checkNotNullParameter varies by case, but
+     * the parameter is always the same RowScope.
      */
     public final void renderButton(RowScope $this$OutlinedButton, ComposerHandle $composer, int $changed) {
         ModifierRoot companion = ModifierRoot.EMPTY;
@@ -667,8 +670,9 @@ public final class AppComposables extends Lambda implements Function3 {
                     return;
                 }
                 VectorImage clearIcon = ComposeRuntimeSupport.clearIcon;
-                // The clear icon is cached in the static b1_2.G. Only the first call builds it;
-                // later calls reuse the stored vector and never rebuild the path below.
+                // The clear icon is cached in the static ComposeRuntimeSupport.clearIcon. Only the
+                // first call builds it; later calls reuse the stored vector and never rebuild the
+                // path below.
                 if (clearIcon == null) {
                     // Build the clear icon once and cache it
                     VectorImageBuilder clearBuilder = new VectorImageBuilder("Filled.Clear");
@@ -785,8 +789,9 @@ public final class AppComposables extends Lambda implements Function3 {
 
     /**
      * This method draws item content for variants 6, 8, 10, 12, 14, 17, 19, 22, 23 and 24, with 24
-     * going through the default branch. Cases 6 to 17 differ only in the object passed to w_2.c.
-     * Cases 22 to 24 differ only in the string resource passed to l_2.y.
+     * going through the default branch. Cases 6 to 17 differ only in the object passed to
+     * ComposeUiSupport.Card. Cases 22 to 24 differ only in the string resource passed to
+     * ScreenParts.settingsSectionTitle.
      */
     public final void renderItem(LazyItemScope $this$item, ComposerHandle $composer, int $changed) {
         ModifierRoot companion = ModifierRoot.EMPTY;
@@ -872,10 +877,10 @@ public final class AppComposables extends Lambda implements Function3 {
                 ComposerHandle composer = $composer;
                 Modifier cardModifier = SizeKt.fillMaxWidth(companion);
                 LocalValue localColorScheme = ColorSchemeKt.LocalColorScheme;
-                // This is the only item case that casts $composer to y outside the skip check.
-                // Every other item case casts only when the masked $changed equals 16. So here a
-                // composer of another type fails with ClassCastException even when the body is not
-                // skipped.
+                // This is the only item case that casts $composer to ComposerImplementation
+                // outside the skip check. Every other item case casts only when the masked
+                // $changed equals 16. So here a composer of another type fails with
+                // ClassCastException even when the body is not skipped.
                 ColorScheme colorScheme = (ColorScheme) ((ComposerImplementation) $composer).consume(localColorScheme);
                 long containerColor = colorScheme.primaryContainer();
                 int defaultMask = 26;

@@ -68,8 +68,8 @@ import text.NamedTextStyle;
  */
 public final class OutputCardContent extends Lambda implements Function3 {
     /**
-     * Chooses which card cardContent draws and which branch c0 takes. Values other than 0, 1 and 2
-     * all fall to the assembly section.
+     * Chooses which card cardContent draws and which branch invoke takes. Values other than 0, 1
+     * and 2 all fall to the assembly section.
      */
     public final int variant;
     public final AssemblerModel model;
@@ -88,15 +88,17 @@ public final class OutputCardContent extends Lambda implements Function3 {
 
     /**
      * Emits one card into composer, chosen by variant. Every branch is one column holding rows.
-     * Each c0 opened here must be matched by the later u and p0_2.p calls in the same order, or
-     * the following content ends up in the wrong layout.
+     * Each startReplaceableGroup opened here must be matched by the later end and
+     * LayoutOutlines.endLayout calls in the same order, or the following content ends up in the
+     * wrong layout.
      */
     public final void cardContent(ColumnScope scope, ComposerHandle composer, int changed) {
         AlignmentVertical headerAlignment = Alignment.CenterVertically;
         Empty emptyValue = Empty.INSTANCE;
         AlignmentVertical rowAlignment = Alignment.Top;
         AlignmentHorizontal columnAlignment = Alignment.Start;
-        // Boxed once and passed to every p0_2.o call below, so no new Integer is created per row.
+        // Boxed once and passed to every LayoutOutlines.materializeAndStartGroup call below, so no
+        // new Integer is created per row.
         Integer zero = 0;
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         ModifierRoot baseModifier = ModifierRoot.EMPTY;
@@ -107,9 +109,9 @@ public final class OutputCardContent extends Lambda implements Function3 {
             case 0:
                 {
                     // Only bit 0x10 may be set among the bits in 0x51. For example, changed = 0x12
-                    // gives 0x12 & 0x51 = 0x10, so C() is consulted. changed = 0x11 gives 0x11, so
-                    // the card is always drawn. When C() is true, X() is called and nothing is
-                    // emitted for this pass.
+                    // gives 0x12 & 0x51 = 0x10, so isSkipping() is consulted. changed = 0x11 gives
+                    // 0x11, so the card is always drawn. When isSkipping() is true,
+                    // skipToGroupEnd() is called and nothing is emitted for this pass.
                     if ((changed & 0x51) == 16) {
                         ComposerImplementation skipping = (ComposerImplementation) composer;
                         if (skipping.isSkipping()) {
@@ -131,13 +133,14 @@ public final class OutputCardContent extends Lambda implements Function3 {
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
                         ComposeRuntimeSupport.invalidApplier();
-                        // If i0 returns, throw null still raises a NullPointerException, so layout
-                        // never continues when the applier is not a c0.c_2.
+                        // If invalidApplier returns, throw null still raises a
+                        // NullPointerException, so layout never continues when the applier is not
+                        // an Applier.
                         throw null;
                     }
-                    // The order is fixed: f0, then either n(nodeFactory) or r0, then the policy,
-                    // locals and key setters. The header and button rows below repeat the same
-                    // sequence with their own values.
+                    // The order is fixed: startReusableNode, then either createNode(nodeFactory) or
+                    // useNode, then the policy, locals and key setters. The header and button rows
+                    // below repeat the same sequence with their own values.
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -149,8 +152,9 @@ public final class OutputCardContent extends Lambda implements Function3 {
                     ComposeUiNodeSetter localsSetter = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     ComposeUiSupport.set(composerImpl, columnLocals, localsSetter);
                     ComposeUiNodeSetter keySetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    // The key setter runs only when M is set or Intrinsics.areEqual rejects the stored F()
-                    // value against columnKey. Otherwise the key write is skipped.
+                    // The key setter runs only when inserting is set or Intrinsics.areEqual rejects
+                    // the stored rememberedValue() value against columnKey. Otherwise the key write
+                    // is skipped.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                         LayoutOutlines.updateCompositeKeyHash(columnKey, composerImpl, columnKey, keySetter);
                     }
@@ -204,10 +208,10 @@ public final class OutputCardContent extends Lambda implements Function3 {
                         LayoutOutlines.updateCompositeKeyHash(buttonsKey, composerImpl, buttonsKey, keySetter);
                     }
                     LayoutOutlines.materializeAndStartGroup(composerImpl, buttonsMaterializer, composerImpl, zero, 2058660585);
-                    // The e0_2 action is rebuilt only when f(model) reports a change or F()
-                    // returns emptyValue. In every other pass the stored instance is reused, so
-                    // the button sees the same action object. The first argument differs per card
-                    // (3, 2, 5, 4), so each card keeps its own action.
+                    // The ModelAction is rebuilt only when changed(model) reports a change or
+                    // rememberedValue() returns emptyValue. In every other pass the stored instance
+                    // is reused, so the button sees the same action object. The first argument
+                    // differs per card (3, 2, 5, 4), so each card keeps its own action.
                     composerImpl.startReplaceableGroup(1959007703);
                     boolean modelChanged = composerImpl.changed(model);
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -232,7 +236,7 @@ public final class OutputCardContent extends Lambda implements Function3 {
                     // calls.
                     LayoutOutlines.endLayout(composerImpl, false, true, false, false);
                     composerImpl.end(false);
-                    // This run of u calls closes the header row. After it, the output text below
+                    // This run of end calls closes the header row. After it, the output text below
                     // is placed in the outer column, not beside the title.
                     composerImpl.end(true);
                     composerImpl.end(false);
@@ -298,7 +302,7 @@ public final class OutputCardContent extends Lambda implements Function3 {
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composerImpl, 48, 0, 65532);
                     // The cast assumes disassemblyInput always holds a String. Edits go back into
-                    // the model through n1_2(3, model).
+                    // the model through InputChange(3, model).
                     OutlinedTextFieldKt.OutlinedTextField((String) model.disassemblyInput.getValue(), new InputChange(3, model),
                             SizeKt.fillMaxWidth(baseModifier), false, false, null,
                             CardComposables.disassemblyInputLabel, null, null, null, null, null,
@@ -542,7 +546,7 @@ public final class OutputCardContent extends Lambda implements Function3 {
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composerImpl, 48, 0, 65532);
                     // Same layout as the disassembly input, but it reads assemblyInput and writes
-                    // back through n1_2(4, model).
+                    // back through InputChange(4, model).
                     OutlinedTextFieldKt.OutlinedTextField((String) model.assemblyInput.getValue(), new InputChange(4, model),
                             SizeKt.fillMaxWidth(baseModifier), false, false, null,
                             CardComposables.assemblyInputLabel, null, null, null, null, null,
@@ -620,7 +624,7 @@ public final class OutputCardContent extends Lambda implements Function3 {
     /**
      * Every variant runs the same cardContent call, and the branch inside it is chosen by the
      * variant field, not here. changed must be a Number or the cast fails. The result is always
-     * r3.j_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
