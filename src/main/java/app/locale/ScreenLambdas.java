@@ -42,7 +42,6 @@ import ui.UiSupport;
 
 import util.AppSupport;
 
-import vector.VectorDefaults;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
 
@@ -181,7 +180,6 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                     VectorImage icon = IconCache.infoIcon;
                     if (icon == null) {
                         VectorImageBuilder builder = new VectorImageBuilder("Filled.Info");
-                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                         SolidBrush fill = new SolidBrush(Colors.BLACK);
                         PathCommands path = new PathCommands();
                         path.moveTo(12.0F, 2.0F);
@@ -246,7 +244,6 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                     VectorImage icon = UiSupport.arrowUpwardIcon;
                     if (icon == null) {
                         VectorImageBuilder builder = new VectorImageBuilder("Filled.ArrowUpward");
-                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                         SolidBrush fill = new SolidBrush(Colors.BLACK);
                         PathCommands path = new PathCommands();
                         path.moveTo(4.0F, 12.0F);
@@ -330,7 +327,6 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                     VectorImage icon = ComposeSupport.arrowDownwardIcon;
                     if (icon == null) {
                         VectorImageBuilder builder = new VectorImageBuilder("Filled.ArrowDownward");
-                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                         SolidBrush fill = new SolidBrush(Colors.BLACK);
                         PathCommands path = new PathCommands();
                         path.moveTo(20.0F, 12.0F);

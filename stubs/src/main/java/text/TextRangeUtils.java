@@ -2,8 +2,6 @@
 package text;
 
 public final class TextRangeUtils {
-    public static final int DEFAULT = 0;
-
     public static int start(long range) {
         return (int) (range >> 32);
     }

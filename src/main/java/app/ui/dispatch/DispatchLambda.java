@@ -16,11 +16,9 @@ import app.settings.ThemeMode;
 import channels.ChannelBox;
 import channels.ChannelSymbols;
 import channels.ClosedToken;
-import channels.EventChannel;
 
 import collections.EntryList;
 
-import commands.AlphaProvider;
 import commands.TextCommand;
 
 import coroutines.ComposableLambdas;
@@ -32,7 +30,6 @@ import drawing.Fill;
 import editing.CommandContext;
 import editing.PendingState;
 
-import effects.AlphaDefaults;
 import effects.DisposableEffectHandle;
 import effects.DisposableEffectResult;
 
@@ -107,7 +104,6 @@ import style.BrushSpec;
 import style.DefaultBrush;
 import style.TextDecorationValue;
 
-import support.Defaults;
 import support.Messages;
 
 import text.AnnotatedText;
@@ -317,11 +313,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 {
                     ((Function1) first).invoke(cause);
                     FlowState actor = (FlowState) second;
-                    ((EventChannel) actor.channel).close(cause);
+                    actor.channel.close(cause);
                     Unit delivered;
                     // Hand every element still buffered in the closed channel to the undelivered-element handler.
                     do {
-                        Object element = ((EventChannel) actor.channel).poll();
+                        Object element = actor.channel.poll();
                         // The closed marker is treated like an empty poll, so it ends the drain
                         // and is never passed to the handler.
                         if (element instanceof ClosedToken) {
@@ -364,7 +360,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                     State alphaState = (State) first;
-                    AlphaProvider spec = AlphaDefaults.spec;
                     // Kind 2 reads alpha from first and one scale from second, applied to both
                     // axes, and the packed transform origin from third.
                     scope.alpha = ((Number) alphaState.getValue()).floatValue();
@@ -378,7 +373,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                     State scaleState = (State) second;
-                    float initialScale = Defaults.initialValue;
                     // The other layer kind takes scale from second, alpha from third, and the
                     // transform origin from the MutableState in first.
                     scope.scaleX = ((Number) scaleState.getValue()).floatValue();
@@ -882,7 +876,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     if (history != null) {
                                         UndoNode top = history.undoHead;
                                         if (top != null) {
-                                            UndoNode previous = (UndoNode) top.next;
+                                            UndoNode previous = top.next;
                                             // Undo needs two entries: the head, which moves onto
                                             // the redo list, and the one under it, which becomes
                                             // the new value. With a single entry nothing changes
@@ -893,11 +887,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                                 // leaving the undo list. Redo adds the same amount
                                                 // back when an entry returns, so the two moves
                                                 // mirror each other.
-                                                history.storedLength -= ((TextFieldValue) top.value).content.text.length();
-                                                TextFieldValue undone = (TextFieldValue) top.value;
+                                                history.storedLength -= top.value.content.text.length();
+                                                TextFieldValue undone = top.value;
                                                 UndoNode redoHead = history.redoHead;
                                                 history.redoHead = new UndoNode(redoHead, undone);
-                                                result = (TextFieldValue) previous.value;
+                                                result = previous.value;
                                             }
                                         }
                                         if (result != null) {
@@ -917,13 +911,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                             // Redo moves the redo head back onto the undo list and
                                             // makes it the new value. An empty redo list leaves
                                             // everything unchanged.
-                                            history.redoHead = (UndoNode) redoTop.next;
-                                            TextFieldValue redone = (TextFieldValue) redoTop.value;
+                                            history.redoHead = redoTop.next;
+                                            TextFieldValue redone = redoTop.value;
                                             UndoNode undoHead = history.undoHead;
                                             history.undoHead = new UndoNode(undoHead, redone);
                                             int length = history.storedLength;
-                                            history.storedLength = ((TextFieldValue) redoTop.value).content.text.length() + length;
-                                            result = (TextFieldValue) redoTop.value;
+                                            history.storedLength = redoTop.value.content.text.length() + length;
+                                            result = redoTop.value;
                                         }
                                         // onValueChange runs only when an entry actually moved.
                                         if (result != null) {
@@ -938,7 +932,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         }
                         // Selection commands keep the original anchor and extend to the new end.
                         if ((text.text.length() <= 0 ? 0 : flag) != 0) {
-                            int defaultOffset = TextRangeUtils.DEFAULT;
                             // The anchor is the start packed in the high 32 bits of
                             // originalSelection, not of the selection the command just moved, and
                             // the moving end is the current selection's end. Example: an original

@@ -77,7 +77,6 @@ import vector.LineTo;
 import vector.MoveTo;
 import vector.PathNode;
 import vector.RelativeLineTo;
-import vector.VectorDefaults;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
 
@@ -496,7 +495,6 @@ public final class AppComposables extends Lambda implements Function3 {
                     if (checkIcon == null) {
                         // Build the check-mark icon once and cache it
                         VectorImageBuilder checkBuilder = new VectorImageBuilder("Filled.Check");
-                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                         SolidBrush fill = new SolidBrush(Colors.BLACK);
                         ArrayList pathNodes = new ArrayList<>();
                         pathNodes.add(new MoveTo(9.0F, 16.17F));
@@ -676,7 +674,6 @@ public final class AppComposables extends Lambda implements Function3 {
                 if (clearIcon == null) {
                     // Build the clear icon once and cache it
                     VectorImageBuilder clearBuilder = new VectorImageBuilder("Filled.Clear");
-                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                     SolidBrush fill = new SolidBrush(Colors.BLACK);
                     PathCommands pathBuilder = new PathCommands();
                     // Every point has a twin mirrored through (12, 12): (19, 6.41) pairs with (5,
@@ -699,11 +696,11 @@ public final class AppComposables extends Lambda implements Function3 {
                     clearIcon = clearBuilder.build();
                     ComposeRuntimeSupport.clearIcon = clearIcon;
                 }
-                IconComposable.icon(clearIcon, null, null, 0L, (ComposerHandle) $composer, 48, 12);
+                IconComposable.icon(clearIcon, null, null, 0L, $composer, 48, 12);
                 Modifier spacerModifier = SizeKt.width(companion, 8);
-                PaddingAndSpacerKt.Spacer(spacerModifier, (ComposerHandle) $composer, 6);
-                String label = ComposeUiSupport.stringResource(R.string.clear_all_button, (ComposerHandle) $composer);
-                TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerHandle) $composer, 0, 0, 131070);
+                PaddingAndSpacerKt.Spacer(spacerModifier, $composer, 6);
+                String label = ComposeUiSupport.stringResource(R.string.clear_all_button, $composer);
+                TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 return;
             }
             case 3: {
@@ -712,8 +709,8 @@ public final class AppComposables extends Lambda implements Function3 {
                     ((ComposerImplementation) $composer).skipToGroupEnd();
                     return;
                 }
-                String label = ComposeUiSupport.stringResource(R.string.close_button, (ComposerHandle) $composer);
-                TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerHandle) $composer, 0, 0, 131070);
+                String label = ComposeUiSupport.stringResource(R.string.close_button, $composer);
+                TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 return;
             }
             case 4: {
@@ -724,10 +721,10 @@ public final class AppComposables extends Lambda implements Function3 {
                 }
                 IconComposable.icon(ComposeRuntimeSupport.memoryIcon(), null, null, 0L, $composer, 48, 12);
 
-                PaddingAndSpacerKt.Spacer(SizeKt.width(companion, 8), (ComposerHandle) $composer, 6);
+                PaddingAndSpacerKt.Spacer(SizeKt.width(companion, 8), $composer, 6);
 
-                String label = ComposeUiSupport.stringResource(R.string.change_button, (ComposerHandle) $composer);
-                TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerHandle) $composer, 0, 0, 131070);
+                String label = ComposeUiSupport.stringResource(R.string.change_button, $composer);
+                TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 return;
             }
             case 5: {
@@ -745,8 +742,8 @@ public final class AppComposables extends Lambda implements Function3 {
                     ((ComposerImplementation) $composer).skipToGroupEnd();
                     return;
                 }
-                String label = ComposeUiSupport.stringResource(R.string.onboarding_skip, (ComposerHandle) $composer);
-                TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerHandle) $composer, 0, 0, 131070);
+                String label = ComposeUiSupport.stringResource(R.string.onboarding_skip, $composer);
+                TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 return;
             }
             case 21: {
@@ -757,10 +754,10 @@ public final class AppComposables extends Lambda implements Function3 {
                 }
                 IconComposable.icon(ButtonsAndIcons.arrowBackIcon(), null, null, 0L, $composer, 48, 12);
 
-                PaddingAndSpacerKt.Spacer(SizeKt.width(companion, 8), (ComposerHandle) $composer, 6);
+                PaddingAndSpacerKt.Spacer(SizeKt.width(companion, 8), $composer, 6);
 
-                String label = ComposeUiSupport.stringResource(R.string.onboarding_back, (ComposerHandle) $composer);
-                TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerHandle) $composer, 0, 0, 131070);
+                String label = ComposeUiSupport.stringResource(R.string.onboarding_back, $composer);
+                TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 return;
             }
             // Variants 25 and 26 draw identical content: the literal "Cancel", not a string
@@ -772,7 +769,7 @@ public final class AppComposables extends Lambda implements Function3 {
                     return;
                 }
                 String label = "Cancel";
-                TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerHandle) $composer, 6, 0, 131070);
+                TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 return;
             }
             default: {
@@ -782,7 +779,7 @@ public final class AppComposables extends Lambda implements Function3 {
                     return;
                 }
                 String label = "Cancel";
-                TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerHandle) $composer, 6, 0, 131070);
+                TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
             }
         }
     }

@@ -25,7 +25,6 @@ import layout.ColumnKt;
 import layout.ColumnScope;
 import layout.ComposeUiNodeCompanion;
 import layout.ComposeUiNodeSetter;
-import layout.HorizontalArrangement;
 import layout.HorizontalOrVerticalArrangement;
 import layout.LayoutKt;
 import layout.LayoutNodeFactory;
@@ -266,7 +265,6 @@ public final class OutputCardContent extends Lambda implements Function3 {
                     Modifier columnModifier = PaddingAndSpacerKt.padding(baseModifier, 16);
                     ComposerImplementation composerImpl = (ComposerImplementation) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    HorizontalArrangement startArrangement = Arrangement.Start;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKey = composerImpl.compoundKeyHash;
@@ -303,7 +301,7 @@ public final class OutputCardContent extends Lambda implements Function3 {
                             composerImpl, 48, 0, 65532);
                     // The cast assumes disassemblyInput always holds a String. Edits go back into
                     // the model through InputChange(3, model).
-                    OutlinedTextFieldKt.OutlinedTextField((String) model.disassemblyInput.getValue(), new InputChange(3, model),
+                    OutlinedTextFieldKt.OutlinedTextField(model.disassemblyInput.getValue(), new InputChange(3, model),
                             SizeKt.fillMaxWidth(baseModifier), false, false, null,
                             CardComposables.disassemblyInputLabel, null, null, null, null, null,
                             CardComposables.disassemblyInputSupport, false, null, null, null, false, 4, 2, null, null,
@@ -355,7 +353,7 @@ public final class OutputCardContent extends Lambda implements Function3 {
                     // Enabled only when the input is not empty. An empty string gives length 0 and
                     // disables it.
                     ButtonsAndIcons.OutlinedButton(new CardAction(0, platformService, model), null,
-                            ((String) model.disassemblyInput.getValue()).length() > 0, null, null, null, null, null,
+                            model.disassemblyInput.getValue().length() > 0, null, null, null, null, null,
                             null, CardComposables.disassemblySecondaryLabel, composerImpl, 805306368, 506);
                     LayoutOutlines.endLayout(composerImpl, false, true, false, false);
                     // Opened before the condition and closed after it whichever way it goes, so
@@ -512,7 +510,6 @@ public final class OutputCardContent extends Lambda implements Function3 {
                     Modifier columnModifier = PaddingAndSpacerKt.padding(baseModifier, 16);
                     ComposerImplementation composerImpl = (ComposerImplementation) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    HorizontalArrangement startArrangement = Arrangement.Start;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKey = composerImpl.compoundKeyHash;
@@ -547,7 +544,7 @@ public final class OutputCardContent extends Lambda implements Function3 {
                             composerImpl, 48, 0, 65532);
                     // Same layout as the disassembly input, but it reads assemblyInput and writes
                     // back through InputChange(4, model).
-                    OutlinedTextFieldKt.OutlinedTextField((String) model.assemblyInput.getValue(), new InputChange(4, model),
+                    OutlinedTextFieldKt.OutlinedTextField(model.assemblyInput.getValue(), new InputChange(4, model),
                             SizeKt.fillMaxWidth(baseModifier), false, false, null,
                             CardComposables.assemblyInputLabel, null, null, null, null, null,
                             CardComposables.assemblyInputSupport, false, null, null, null, false, 6, 2, null, null,
@@ -597,7 +594,7 @@ public final class OutputCardContent extends Lambda implements Function3 {
                     // Enabled only when assemblyInput is not empty. This is independent of the
                     // busy flag that gates the primary button.
                     ButtonsAndIcons.OutlinedButton(new CardAction(2, platformService, model), null,
-                            ((String) model.assemblyInput.getValue()).length() > 0, null, null, null, null, null, null,
+                            model.assemblyInput.getValue().length() > 0, null, null, null, null, null, null,
                             CardComposables.assemblySecondaryLabel, composerImpl, 805306368, 506);
                     LayoutOutlines.endLayout(composerImpl, false, true, false, false);
                     // The group key differs from the disassembly branch's key and wraps the
