@@ -2,7 +2,7 @@ package home;
 
 import com.rodroid.assembler.R;
 
-import common.ComposeUiSupport;
+import common.ComposeSupport;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,15 +37,15 @@ public final class MainLambdas extends Lambda implements Function2 {
         ComposerHandle composer = (ComposerHandle) object;
         switch (kind) {
             case 1:
-                IconComposable.icon(NavigationIcons.settingsIcon(), ComposeUiSupport.stringResource(R.string.settings_title, composer),
+                IconComposable.icon(NavigationIcons.settingsIcon(), ComposeSupport.stringResource(R.string.settings_title, composer),
                         null, 0L, composer, 48, 12);
                 break;
             case 2:
-                IconComposable.icon(NavigationIcons.moreIcon(), ComposeUiSupport.stringResource(R.string.more_options, composer),
+                IconComposable.icon(NavigationIcons.moreIcon(), ComposeSupport.stringResource(R.string.more_options, composer),
                         null, 0L, composer, 48, 12);
                 break;
             default:
-                TextComposable.text(ComposeUiSupport.stringResource(kind == 0 ? R.string.app_name : R.string.architecture_label, composer),
+                TextComposable.text(ComposeSupport.stringResource(kind == 0 ? R.string.app_name : R.string.architecture_label, composer),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }

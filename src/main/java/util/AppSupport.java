@@ -12,6 +12,7 @@ import app.ui.output.AppComposables;
 
 import com.rodroid.assembler.R;
 
+import common.ComposeSupport;
 import common.ComposeUiSupport;
 
 import java.util.function.Consumer;
@@ -80,9 +81,9 @@ public abstract class AppSupport {
         boolean last = current == PAGES.length - 1;
         Components.column(PaddingAndSpacerKt.padding(ModifierRoot.EMPTY, 24), (Function3) (column, c1, ch) -> {
             Components.textButton(onFinish, true, AppComposables.skipButton, (ComposerImplementation) c1);
-            TextComposable.text(ComposeUiSupport.stringResource(PAGES[current][0], c1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextComposable.text(ComposeSupport.stringResource(PAGES[current][0], c1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ComposeUiSupport.typography(c1).headlineMedium, c1, 0, 0, 65534);
-            TextComposable.text(ComposeUiSupport.stringResource(PAGES[current][1], c1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextComposable.text(ComposeSupport.stringResource(PAGES[current][1], c1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ComposeUiSupport.typography(c1).bodyLarge, c1, 0, 0, 65534);
             Components.row(null, (Function3) (row, c2, ch2) -> {
                 if (current > 0) {
@@ -110,7 +111,7 @@ public abstract class AppSupport {
         SnapshotMutableStateImpl uppercaseHex = Components.collectAsState((Flow) repository.uppercaseHexStore, true, c);
         SnapshotMutableStateImpl<Boolean> themeDialog = Components.remember(() -> new SnapshotMutableStateImpl<>(false), c);
         SnapshotMutableStateImpl<Boolean> languageDialog = Components.remember(() -> new SnapshotMutableStateImpl<>(false), c);
-        Function<Object, String> themeName = mode -> ComposeUiSupport.stringResource(mode == ThemeMode.LIGHT ? R.string.theme_light
+        Function<Object, String> themeName = mode -> ComposeSupport.stringResource(mode == ThemeMode.LIGHT ? R.string.theme_light
                 : mode == ThemeMode.DARK ? R.string.theme_dark : R.string.theme_system, c);
         Components.scaffold(ScreenLambdas.SETTINGS_TITLE, UiSupport.backButton(onBack, ScreenLambdas.SETTINGS_BACK_ICON), null,
                 UiSupport.list(AppComposables.themeTitleItem,
@@ -118,9 +119,9 @@ public abstract class AppSupport {
                         AppComposables.languageTitleItem,
                         choice(((LanguageSettings) language.getValue()).label, () -> languageDialog.setValue(true)),
                         AppComposables.preferencesTitleItem,
-                        toggle(ComposeUiSupport.stringResource(R.string.auto_copy_label, c), (Boolean) autoCopy.getValue(),
+                        toggle(ComposeSupport.stringResource(R.string.auto_copy_label, c), (Boolean) autoCopy.getValue(),
                                 on -> launch(scope, (s, k) -> repository.saveAutoCopy(on, (kotlin.coroutines.Continuation) k))),
-                        toggle(ComposeUiSupport.stringResource(R.string.uppercase_hex_label, c), (Boolean) uppercaseHex.getValue(),
+                        toggle(ComposeSupport.stringResource(R.string.uppercase_hex_label, c), (Boolean) uppercaseHex.getValue(),
                                 on -> launch(scope, (s, k) -> repository.saveUppercaseHex(on, (kotlin.coroutines.Continuation) k)))), 0L, c);
         if (themeDialog.getValue()) {
             DispatchLambda pick = new DispatchLambda(scope, repository, themeDialog, 19);
@@ -157,7 +158,7 @@ public abstract class AppSupport {
     /** Button content showing a string resource. */
     private static Function3 label(int id) {
         return (row, composer, changed) -> {
-            text(ComposeUiSupport.stringResource(id, composer), composer);
+            text(ComposeSupport.stringResource(id, composer), composer);
             return Unit.INSTANCE;
         };
     }

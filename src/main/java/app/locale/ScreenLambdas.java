@@ -3,7 +3,6 @@ package app.locale;
 import com.rodroid.assembler.R;
 
 import common.ComposeSupport;
-import common.ComposeUiSupport;
 
 import context.CombinedContextSet;
 import context.ContextElement;
@@ -162,7 +161,7 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextComposable.text(ComposeUiSupport.stringResource(R.string.nav_about, composer), null, 0L, 0L, null,
+                TextComposable.text(ComposeSupport.stringResource(R.string.nav_about, composer), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
@@ -215,7 +214,7 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextComposable.text(ComposeUiSupport.stringResource(R.string.nav_credits, composer), null, 0L, 0L, null,
+                TextComposable.text(ComposeSupport.stringResource(R.string.nav_credits, composer), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 3:
@@ -263,7 +262,7 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                     }
                     // Unlike the navigation icons, this icon gets a content description from
                     // resources and a modifier built from the empty root.
-                    IconComposable.icon(icon, ComposeUiSupport.stringResource(R.string.copy_to_hex_input, composer),
+                    IconComposable.icon(icon, ComposeSupport.stringResource(R.string.copy_to_hex_input, composer),
                             SizeKt.size(modifier, 16), 0L, composer, 384, 8);
                     return;
                 }
@@ -276,7 +275,7 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                     }
                 }
                 // Kinds 5 and 10 draw the same copy icon with the same description.
-                IconComposable.icon(AppSupport.copyIcon(), ComposeUiSupport.stringResource(R.string.copy_button, composer),
+                IconComposable.icon(AppSupport.copyIcon(), ComposeSupport.stringResource(R.string.copy_button, composer),
                         SizeKt.size(modifier, 16), 0L, composer, 384, 8);
                 return;
             case 6:
@@ -287,7 +286,7 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextComposable.text(ComposeUiSupport.stringResource(R.string.select_architecture_title, composer), null,
+                TextComposable.text(ComposeSupport.stringResource(R.string.select_architecture_title, composer), null,
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070);
                 return;
@@ -299,7 +298,7 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextComposable.text(ComposeUiSupport.stringResource(R.string.hex_input_label, composer), null, 0L, 0L,
+                TextComposable.text(ComposeSupport.stringResource(R.string.hex_input_label, composer), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 8:
@@ -310,7 +309,7 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextComposable.text(ComposeUiSupport.stringResource(R.string.hex_input_hint, composer), null, 0L, 0L,
+                TextComposable.text(ComposeSupport.stringResource(R.string.hex_input_hint, composer), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 9:
@@ -344,7 +343,7 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                         icon = builder.build();
                         ComposeSupport.arrowDownwardIcon = icon;
                     }
-                    IconComposable.icon(icon, ComposeUiSupport.stringResource(R.string.copy_to_assembly_input, composer),
+                    IconComposable.icon(icon, ComposeSupport.stringResource(R.string.copy_to_assembly_input, composer),
                             SizeKt.size(modifier, 16), 0L, composer, 384, 8);
                     return;
                 }
@@ -356,7 +355,7 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconComposable.icon(AppSupport.copyIcon(), ComposeUiSupport.stringResource(R.string.copy_button, composer),
+                IconComposable.icon(AppSupport.copyIcon(), ComposeSupport.stringResource(R.string.copy_button, composer),
                         SizeKt.size(modifier, 16), 0L, composer, 384, 8);
                 return;
             case 11:
@@ -367,7 +366,7 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextComposable.text(ComposeUiSupport.stringResource(R.string.assembly_input_label, composer), null, 0L,
+                TextComposable.text(ComposeSupport.stringResource(R.string.assembly_input_label, composer), null, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 12:
@@ -378,7 +377,7 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextComposable.text(ComposeUiSupport.stringResource(R.string.assembly_input_hint, composer), null, 0L,
+                TextComposable.text(ComposeSupport.stringResource(R.string.assembly_input_hint, composer), null, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 13:
@@ -389,7 +388,7 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextComposable.text(ComposeUiSupport.stringResource(R.string.about_title, composer), null, 0L, 0L, null,
+                TextComposable.text(ComposeSupport.stringResource(R.string.about_title, composer), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 14:
@@ -412,7 +411,7 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextComposable.text(ComposeUiSupport.stringResource(R.string.credits_title, composer), null, 0L, 0L, null,
+                TextComposable.text(ComposeSupport.stringResource(R.string.credits_title, composer), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 16:
@@ -433,7 +432,7 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextComposable.text(ComposeUiSupport.stringResource(R.string.settings_title, composer), null, 0L, 0L,
+                TextComposable.text(ComposeSupport.stringResource(R.string.settings_title, composer), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 18:
@@ -454,7 +453,7 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextComposable.text(ComposeUiSupport.stringResource(R.string.theme_title, composer), null, 0L, 0L, null,
+                TextComposable.text(ComposeSupport.stringResource(R.string.theme_title, composer), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             // Kind 20 lands here. Any kind outside 0 to 19 would also draw the language title.
@@ -466,7 +465,7 @@ public final class ScreenLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextComposable.text(ComposeUiSupport.stringResource(R.string.language_title, composer), null, 0L, 0L,
+                TextComposable.text(ComposeSupport.stringResource(R.string.language_title, composer), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }

@@ -5,6 +5,7 @@ import app.settings.EmitContinuation;
 import app.settings.ReadContinuation;
 import app.settings.ResultContinuation;
 import app.settings.WriteContinuation;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged static holder of Compose library members: composableLambdaInstance and the
-// Icons.Filled.ArrowDownward cache.
+// Stand-in for an R8-merged static holder of Compose library members: composableLambdaInstance, stringResource and
+// the Icons.Filled.ArrowDownward cache.
 package common;
 
 public abstract class ComposeSupport {
@@ -7,5 +7,10 @@ public abstract class ComposeSupport {
 
     public static composables.ComposableFunction composableLambda(int key, Object block, boolean tracked) {
         return new composables.ComposableFunction(key, block);
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return ((android.content.Context) ((runtime.ComposerImplementation) composer)
+                .consume(app.animation.AndroidCompositionLocals.LocalContext)).getResources().getString(id);
     }
 }

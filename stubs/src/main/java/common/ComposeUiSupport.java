@@ -1,8 +1,7 @@
-// Stand-in for an R8-merged holder of Compose members: set applies a node setter, stringResource, Card,
+// Stand-in for an R8-merged holder of Compose members: set applies a node setter, Card,
 // rememberComposableLambda, colorScheme and typography (the current ones).
 package common;
 
-import app.animation.AndroidCompositionLocals;
 import composables.ComposableFunction;
 import layout.ColumnScope;
 import layout.ComposeUiNodeSetter;
@@ -17,10 +16,6 @@ import runtime.ComposerImplementation;
 public abstract class ComposeUiSupport {
     public static void set(ComposerImplementation composer, Object value, ComposeUiNodeSetter setter) {
         setter.invoke(composer.node(), value);
-    }
-
-    public static String stringResource(int id, Object composer) {
-        return ((android.content.Context) ((ComposerImplementation) composer).consume(AndroidCompositionLocals.LocalContext)).getResources().getString(id);
     }
 
     /** Card: colors (CardsAndIcons.cardColors) give the container colour; content gets a column scope. */

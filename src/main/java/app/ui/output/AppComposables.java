@@ -8,6 +8,7 @@ import app.animation.AndroidCompositionLocals;
 import com.rodroid.assembler.R;
 
 import common.ComposeRuntimeSupport;
+import common.ComposeSupport;
 import common.ComposeUiSupport;
 
 import composables.ComposableFunction;
@@ -219,7 +220,7 @@ public final class AppComposables extends Lambda implements Function3 {
                 // zero is the same boxed Integer in every case. It is passed here as the third
                 // content argument.
                 LayoutOutlines.materializeAndStartGroup(impl, materializer, impl, zero, 2058660585);
-                String currentText = ComposeUiSupport.stringResource(R.string.app_title, impl);
+                String currentText = ComposeSupport.stringResource(R.string.app_title, impl);
                 LocalValue localTypography = TypographyKt.LocalTypography;
                 Typography titleTypography = (Typography) impl.consume(localTypography);
                 NamedTextStyle titleStyle = titleTypography.headlineMedium;
@@ -227,7 +228,7 @@ public final class AppComposables extends Lambda implements Function3 {
                 ColorScheme colorScheme = (ColorScheme) impl.consume(localColorScheme);
                 long titleColor = colorScheme.onPrimaryContainer();
                 TextComposable.text(currentText, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 65530);
-                String currentText2 = ComposeUiSupport.stringResource(R.string.app_subtitle, impl);
+                String currentText2 = ComposeSupport.stringResource(R.string.app_subtitle, impl);
                 Typography subtitleTypography = (Typography) impl.consume(localTypography);
                 NamedTextStyle textStyle = subtitleTypography.bodyMedium;
                 ColorScheme colorScheme2 = (ColorScheme) impl.consume(localColorScheme);
@@ -263,7 +264,7 @@ public final class AppComposables extends Lambda implements Function3 {
                     LayoutOutlines.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                 }
                 LayoutOutlines.materializeAndStartGroup(impl, materializer, impl, zero, 2058660585);
-                String currentText = ComposeUiSupport.stringResource(R.string.about_developer, impl);
+                String currentText = ComposeSupport.stringResource(R.string.about_developer, impl);
                 LocalValue localTypography = TypographyKt.LocalTypography;
                 Typography typography = (Typography) impl.consume(localTypography);
                 NamedTextStyle textStyle = typography.bodyMedium;
@@ -310,7 +311,7 @@ public final class AppComposables extends Lambda implements Function3 {
                 IconComposable.icon(icon, null, iconModifier, iconTint, impl, 432, 0);
                 Modifier iconSpacerModifier = SizeKt.height(baseModifier, 16);
                 PaddingAndSpacerKt.Spacer(iconSpacerModifier, impl, 6);
-                String textString = ComposeUiSupport.stringResource(R.string.app_name, impl);
+                String textString = ComposeSupport.stringResource(R.string.app_name, impl);
                 LocalValue localTypography = TypographyKt.LocalTypography;
                 Typography titleTypography = (Typography) impl.consume(localTypography);
                 NamedTextStyle titleStyle = titleTypography.headlineMedium;
@@ -363,7 +364,7 @@ public final class AppComposables extends Lambda implements Function3 {
                     LayoutOutlines.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                 }
                 LayoutOutlines.materializeAndStartGroup(impl, materializer, impl, zero, 2058660585);
-                String text = ComposeUiSupport.stringResource(R.string.about_description, impl);
+                String text = ComposeSupport.stringResource(R.string.about_description, impl);
                 LocalValue localTypography = TypographyKt.LocalTypography;
                 Typography typography = (Typography) impl.consume(localTypography);
                 NamedTextStyle textStyle = typography.bodyLarge;
@@ -394,7 +395,7 @@ public final class AppComposables extends Lambda implements Function3 {
                     LayoutOutlines.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                 }
                 LayoutOutlines.materializeAndStartGroup(impl, materializer, impl, zero, 2058660585);
-                String currentText = ComposeUiSupport.stringResource(R.string.about_libraries, impl);
+                String currentText = ComposeSupport.stringResource(R.string.about_libraries, impl);
                 LocalValue localTypography = TypographyKt.LocalTypography;
                 Typography typography = (Typography) impl.consume(localTypography);
                 NamedTextStyle textStyle = typography.titleMedium;
@@ -403,14 +404,14 @@ public final class AppComposables extends Lambda implements Function3 {
                 int textChanged = 196656;
                 FontWeight bold = FontWeight.Bold;
                 TextComposable.text(currentText, titleModifier, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, textChanged, 0, 65500);
-                String text = ComposeUiSupport.stringResource(R.string.about_capstone, impl);
+                String text = ComposeSupport.stringResource(R.string.about_capstone, impl);
                 String capstoneDescription = "Multi-platform, multi-architecture disassembly framework";
                 // The library descriptions are fixed English literals while their titles come from
                 // string resources, so only the titles follow the app's locale.
                 ScreenParts.libraryItem(text, capstoneDescription, CardsAndIcons.searchIcon(), impl, 48);
                 Modifier spacerModifier = SizeKt.height(emptyModifier, 8);
                 PaddingAndSpacerKt.Spacer(spacerModifier, impl, 6);
-                String text2 = ComposeUiSupport.stringResource(R.string.about_keystone, impl);
+                String text2 = ComposeSupport.stringResource(R.string.about_keystone, impl);
                 String keystoneDescription = "Lightweight multi-platform, multi-architecture assembler framework";
                 ScreenParts.libraryItem(text2, keystoneDescription, CardsAndIcons.buildIcon(), impl, 48);
                 // Case 13 ends its card with four separate end calls, where the other cases use a
@@ -561,13 +562,13 @@ public final class AppComposables extends Lambda implements Function3 {
                 IconComposable.icon(icon, null, iconModifier, iconTint, impl, 432, 0);
                 Modifier iconSpacerModifier = SizeKt.height(baseModifier, 16);
                 PaddingAndSpacerKt.Spacer(iconSpacerModifier, impl, 6);
-                String textString = ComposeUiSupport.stringResource(R.string.credits_developer_title, impl);
+                String textString = ComposeSupport.stringResource(R.string.credits_developer_title, impl);
                 Typography titleTypography = ComposeUiSupport.typography(impl);
                 NamedTextStyle titleStyle = titleTypography.titleLarge;
                 FontWeight bold = FontWeight.Bold;
                 int textChanged = 196608;
                 TextComposable.text(textString, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, textChanged, 0, 65502);
-                String text2 = ComposeUiSupport.stringResource(R.string.credits_developer_name, impl);
+                String text2 = ComposeSupport.stringResource(R.string.credits_developer_name, impl);
                 Typography nameTypography = ComposeUiSupport.typography(impl);
                 NamedTextStyle nameStyle = nameTypography.headlineSmall;
                 ColorScheme colorScheme = ComposeUiSupport.colorScheme(impl);
@@ -576,7 +577,7 @@ public final class AppComposables extends Lambda implements Function3 {
                 TextComposable.text(text2, null, contentColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, impl, textChanged, 0, 65498);
                 Modifier spacerModifier = SizeKt.height(baseModifier, 8);
                 PaddingAndSpacerKt.Spacer(spacerModifier, impl, 6);
-                String currentText = ComposeUiSupport.stringResource(R.string.credits_developer_desc, impl);
+                String currentText = ComposeSupport.stringResource(R.string.credits_developer_desc, impl);
                 Typography descTypography = ComposeUiSupport.typography(impl);
                 NamedTextStyle textStyle = descTypography.bodyMedium;
                 ColorScheme colorScheme2 = ComposeUiSupport.colorScheme(impl);
@@ -699,7 +700,7 @@ public final class AppComposables extends Lambda implements Function3 {
                 IconComposable.icon(clearIcon, null, null, 0L, $composer, 48, 12);
                 Modifier spacerModifier = SizeKt.width(companion, 8);
                 PaddingAndSpacerKt.Spacer(spacerModifier, $composer, 6);
-                String label = ComposeUiSupport.stringResource(R.string.clear_all_button, $composer);
+                String label = ComposeSupport.stringResource(R.string.clear_all_button, $composer);
                 TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 return;
             }
@@ -709,7 +710,7 @@ public final class AppComposables extends Lambda implements Function3 {
                     ((ComposerImplementation) $composer).skipToGroupEnd();
                     return;
                 }
-                String label = ComposeUiSupport.stringResource(R.string.close_button, $composer);
+                String label = ComposeSupport.stringResource(R.string.close_button, $composer);
                 TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 return;
             }
@@ -723,7 +724,7 @@ public final class AppComposables extends Lambda implements Function3 {
 
                 PaddingAndSpacerKt.Spacer(SizeKt.width(companion, 8), $composer, 6);
 
-                String label = ComposeUiSupport.stringResource(R.string.change_button, $composer);
+                String label = ComposeSupport.stringResource(R.string.change_button, $composer);
                 TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 return;
             }
@@ -742,7 +743,7 @@ public final class AppComposables extends Lambda implements Function3 {
                     ((ComposerImplementation) $composer).skipToGroupEnd();
                     return;
                 }
-                String label = ComposeUiSupport.stringResource(R.string.onboarding_skip, $composer);
+                String label = ComposeSupport.stringResource(R.string.onboarding_skip, $composer);
                 TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 return;
             }
@@ -756,7 +757,7 @@ public final class AppComposables extends Lambda implements Function3 {
 
                 PaddingAndSpacerKt.Spacer(SizeKt.width(companion, 8), $composer, 6);
 
-                String label = ComposeUiSupport.stringResource(R.string.onboarding_back, $composer);
+                String label = ComposeSupport.stringResource(R.string.onboarding_back, $composer);
                 TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 return;
             }
@@ -890,7 +891,7 @@ public final class AppComposables extends Lambda implements Function3 {
                     ((ComposerImplementation) $composer).skipToGroupEnd();
                     return;
                 }
-                ScreenParts.settingsSectionTitle(0, $composer, ComposeUiSupport.stringResource(R.string.theme_title, $composer));
+                ScreenParts.settingsSectionTitle(0, $composer, ComposeSupport.stringResource(R.string.theme_title, $composer));
                 return;
             }
             case 23: {
@@ -899,7 +900,7 @@ public final class AppComposables extends Lambda implements Function3 {
                     ((ComposerImplementation) $composer).skipToGroupEnd();
                     return;
                 }
-                ScreenParts.settingsSectionTitle(0, $composer, ComposeUiSupport.stringResource(R.string.language_title, $composer));
+                ScreenParts.settingsSectionTitle(0, $composer, ComposeSupport.stringResource(R.string.language_title, $composer));
                 return;
             }
             default: {
@@ -908,7 +909,7 @@ public final class AppComposables extends Lambda implements Function3 {
                     ((ComposerImplementation) $composer).skipToGroupEnd();
                     return;
                 }
-                ScreenParts.settingsSectionTitle(0, $composer, ComposeUiSupport.stringResource(R.string.preferences_title, $composer));
+                ScreenParts.settingsSectionTitle(0, $composer, ComposeSupport.stringResource(R.string.preferences_title, $composer));
             }
         }
     }

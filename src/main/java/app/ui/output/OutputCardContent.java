@@ -7,6 +7,7 @@ import app.ui.output.ModelAction;
 import com.rodroid.assembler.R;
 
 import common.ComposeRuntimeSupport;
+import common.ComposeSupport;
 import common.ComposeUiSupport;
 
 import composables.ComposableFunction;
@@ -182,7 +183,7 @@ public final class OutputCardContent extends Lambda implements Function3 {
                         LayoutOutlines.updateCompositeKeyHash(headerKey, composerImpl, headerKey, keySetter);
                     }
                     LayoutOutlines.materializeAndStartGroup(composerImpl, headerMaterializer, composerImpl, zero, 2058660585);
-                    TextComposable.text(ComposeUiSupport.stringResource(R.string.assembly_output_title, composerImpl), null, 0L, 0L, null, null, null, 0L,
+                    TextComposable.text(ComposeSupport.stringResource(R.string.assembly_output_title, composerImpl), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).labelMedium, composerImpl, 0,
                             0, 65534);
                     composerImpl.startReplaceableGroup(693286680);
@@ -291,7 +292,7 @@ public final class OutputCardContent extends Lambda implements Function3 {
                         LayoutOutlines.updateCompositeKeyHash(columnKey, composerImpl, columnKey, keySetter);
                     }
                     LayoutOutlines.materializeAndStartGroup(composerImpl, columnMaterializer, composerImpl, zero, 2058660585);
-                    String title = ComposeUiSupport.stringResource(R.string.disassembly_section_title, composerImpl);
+                    String title = ComposeSupport.stringResource(R.string.disassembly_section_title, composerImpl);
                     NamedTextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleMedium;
                     // One spacing value is shared by the title's bottom padding, both spacers and
                     // the gap between the buttons, so changing it changes all four at once.
@@ -440,7 +441,7 @@ public final class OutputCardContent extends Lambda implements Function3 {
                         LayoutOutlines.updateCompositeKeyHash(headerKey, composerImpl, headerKey, keySetter);
                     }
                     LayoutOutlines.materializeAndStartGroup(composerImpl, headerMaterializer, composerImpl, zero, 2058660585);
-                    TextComposable.text(ComposeUiSupport.stringResource(R.string.hex_output_title, composerImpl), null, 0L, 0L, null, null, null, 0L, null,
+                    TextComposable.text(ComposeSupport.stringResource(R.string.hex_output_title, composerImpl), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).labelMedium, composerImpl, 0, 0,
                             65534);
                     composerImpl.startReplaceableGroup(693286680);
@@ -536,7 +537,7 @@ public final class OutputCardContent extends Lambda implements Function3 {
                         LayoutOutlines.updateCompositeKeyHash(columnKey, composerImpl, columnKey, keySetter);
                     }
                     LayoutOutlines.materializeAndStartGroup(composerImpl, columnMaterializer, composerImpl, zero, 2058660585);
-                    String title = ComposeUiSupport.stringResource(R.string.assembly_section_title, composerImpl);
+                    String title = ComposeSupport.stringResource(R.string.assembly_section_title, composerImpl);
                     NamedTextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleMedium;
                     float spacing = 8;
                     TextComposable.text(title, PaddingAndSpacerKt.padding(baseModifier, 0.0F, 0.0F, 0.0F, spacing, 7),

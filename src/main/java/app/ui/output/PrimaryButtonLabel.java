@@ -2,7 +2,7 @@ package app.ui.output;
 
 import com.rodroid.assembler.R;
 
-import common.ComposeUiSupport;
+import common.ComposeSupport;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +26,7 @@ public final class PrimaryButtonLabel extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int label = model.isBusy() ? R.string.working : kind == 0 ? R.string.disassemble_button : R.string.assemble_button;
-        TextComposable.text(ComposeUiSupport.stringResource(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+        TextComposable.text(ComposeSupport.stringResource(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
